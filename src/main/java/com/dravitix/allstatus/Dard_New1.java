@@ -1,0 +1,207 @@
+package com.dravitix.allstatus;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+public class Dard_New1 extends AppCompatActivity implements View.OnClickListener {
+
+    AlertDialog.Builder builder;
+    TextView tvsuvichar;
+    int i = 1;
+    SQLiteDatabase db;
+    Cursor cur;
+    Intent intent;
+    ImageView ivpic;
+    String classname;
+
+    private InterstitialAds interstitialAds;
+    private RewardedVideo rewardedVideo;
+    ClipboardManager clipBoard;
+
+    SharedPreferences sharedString;
+    String myFile = "MySharedDataFile";
+    String savedData;
+    SharedPreferences.Editor storeData;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Window flags are set before setContentView so the layout starts fullscreen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.suvichar);
+
+        rewardedVideo = new RewardedVideo(Dard_New1.this);
+        rewardedVideo.loadRewardedVideoAd();
+
+        // The class name is both the preferences key and the database file name, so it must be set
+        // before dbcreate and GetData.
+        classname = getLocalClassName();
+
+        interstitialAds = new InterstitialAds(this);
+        interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
+
+        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        new BannerAds(adView);
+        new BannerAds(adView1);
+
+        ImageView btnBack, btnShare, btnHome, btnCopy, btnNext;
+        btnBack = (ImageView) findViewById(R.id.btnback);
+        btnShare = (ImageView) findViewById(R.id.btnshare);
+        btnHome = (ImageView) findViewById(R.id.btnhome);
+        btnCopy = (ImageView) findViewById(R.id.btncopy);
+        btnNext = (ImageView) findViewById(R.id.btnnext);
+
+        btnBack.setOnClickListener(this);
+        btnShare.setOnClickListener(this);
+        btnHome.setOnClickListener(this);
+        btnCopy.setOnClickListener(this);
+        btnNext.setOnClickListener(this);
+
+        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+
+        setOrientation();
+        clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+
+        // The table must exist before insert. GetData must run before the check below, which reads
+        // sharedString.
+        dbcreate();
+        insert();
+        GetData();
+
+        // Position is stored per activity under its class name; with nothing stored, the first row
+        // is shown. Otherwise the stored index is resumed, so savedData is only parsed when the
+        // key exists.
+        if (sharedString.getString(classname, null) == null) {
+            i = 1;
+            select();
+            // Column 1 is Uname, the second column of Login.
+            tvsuvichar.setText(cur.getString(1).toString());
+        } else {
+            i = Integer.parseInt(savedData + "");
+
+            // Joksno is VARCHAR, so i is quoted and compared as text. SQLite column names ignore
+            // case, so joksno matches Joksno.
+            cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
+            cur.moveToFirst();
+            tvsuvichar.setText(cur.getString(1).toString());
+        }
+    }
+
+    public void setOrientation(){
+        if (this.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void SaveData() {
+        storeData = sharedString.edit();
+        // The index is stored as a string and parsed back with Integer.parseInt on the next start.
+        storeData.putString(classname, i + "");
+        storeData.commit();
+    }
+
+    public void GetData() {
+        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+        savedData = sharedString.getString(classname, sharedString + "");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Only the first press of a held back key saves, not the auto-repeats.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+            SaveData();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+   @SuppressLint("WrongConstant")
+   public void dbcreate() {
+        try {
+            db = openOrCreateDatabase(classname + ".db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
+
+        } catch (SQLException se) {
+            System.out.print(se);
+        }
+
+    }
+
+    public void nextprevious() {
+        cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
+        cur.moveToFirst();
+        tvsuvichar.setText(cur.getString(1).toString());
+    }
+
+    public void select() {
+        cur = db.rawQuery("SELECT * FROM Login", null);
+        cur.moveToFirst();
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // Back wraps from 1 to 209 and next wraps from 209 to 1, so i stays within 1..209.
+        if (view.getId() == R.id.btnback) {
+            select();
+            if (i == 1) {
+                i = 209;
+                nextprevious();
+            } else {
+                i--;
+                nextprevious();
+            }
+        } else if (view.getId() == R.id.btnnext) {
+
+            select();
+            i++;
+            if (209 >= i) {
+                nextprevious();
+            } else {
+                i = 0;
+                i++;
+                nextprevious();
+            }
+        } else if (view.getId() == R.id.btnhome) {
+            SaveData();
+            intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+        } else if (view.getId() == R.id.btnshare) {
+            String shareBody = tvsuvichar.getText().toString() + "\n\n" + getResources().getString(R.string.ShareText);
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+            sharingIntent.setType("text/plain");
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            startActivityForResult(Intent.createChooser(sharingIntent, "Share link!"), 1);
+        } else if (view.getId() == R.id.btncopy) {
+            clipBoard.setText(tvsuvichar.getText().toString() + "\n\n" + getResources().getString(R.string.ShareText));
+            Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
+            interstitialAds.loadAd();
+        }
+    }
+
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        rewardedVideo.showReawardAds();
+    }
+}
