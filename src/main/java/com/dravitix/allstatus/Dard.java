@@ -79,8 +79,8 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
             tvsuvichar.setText(cur.getString(1).toString());
         } else {
             // Only reached when a position is already stored under this class name, and SaveData
-            // always writes it as the decimal text of i, so it parses. For example, "57" reopens
-            // entry 57.
+            // always writes it as the decimal text of i, so it parses. For example, "7" reopens
+            // entry 7.
             i = Integer.parseInt("" + savedData);
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
             cur.moveToFirst();
@@ -153,11 +153,11 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Entries are numbered 1..238 and wrap around at both ends
+        // Entries are numbered 1..10 and wrap around at both ends
         if (v.getId() == R.id.btnback) {
             select();
             if (i == 1) {
-                i = 238;
+                i = 10;
                 nextprevious();
             } else {
                 i--;
@@ -167,10 +167,10 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
         } else if (v.getId() == R.id.btnnext) {
             select();
             i++;
-            if (238 >= i) {
+            if (10 >= i) {
                 nextprevious();
             } else {
-                // Pressing next on 238 makes i 239, which lands here and ends as 1.
+                // Pressing next on 10 makes i 11, which lands here and ends as 1.
                 i = 0;
                 i++;
                 nextprevious();
@@ -202,5 +202,18 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "मुस्कान ओढ़कर निकलता हूँ हर सुबह,\nशाम तक दर्द फिर भी झाँक ही लेता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "टूटे काँच को जोड़ने की ज़िद में,\nहाथ भी ज़ख़्मी हुए और दिल भी।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "कुछ ज़ख़्म ऐसे होते हैं,\nजो दिखते नहीं, बस हर रात जागते हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "भीड़ में हँसता जो चेहरा देखा तुमने,\nउसके पीछे एक थका हुआ दिल भी था।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "दर्द ने इतना सलीका सिखा दिया है,\nअब आँसू भी इजाज़त लेकर आते हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "जिस छत के नीचे सुकून ढूँढा था,\nबारिश वहीं से सबसे ज़्यादा टपकी।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "किसे सुनाएँ हाल अपने दिल का,\nलोग सुनते कम और परखते ज़्यादा हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "मेरी खामोशी को कमज़ोरी मत समझना,\nबस मेरे दर्द को शोर पसंद नहीं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "चाय ठंडी हो गई, बातें अधूरी रह गईं,\nतेरे जाने के बाद ऐसी ही हैं मेरी शामें।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "सुना था वक़्त हर ज़ख़्म भर देता है,\nपर निशान छोड़ने की आदत उसकी भी नहीं गई।"});
     }
 }

@@ -138,13 +138,13 @@ public class Dard_Dard extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        // Back and next wrap around between the first and the 505th entry
+        // Back and next wrap around between the first and the 10th entry
         if(v.getId()==R.id.btnback)
         {
             select();
             if(i==1){
-                // Going back from 1 jumps to the last entry, 505.
-                i = 505;
+                // Going back from 1 jumps to the last entry, 10.
+                i = 10;
                 nextprevious();
             }else {
                 i--;
@@ -155,8 +155,8 @@ public class Dard_Dard extends AppCompatActivity implements View.OnClickListener
         {
             select();
             i++;
-            // From 505, i becomes 506, which fails this check and wraps around to 1.
-            if(505>=i){
+            // From 10, i becomes 11, which fails this check and wraps around to 1.
+            if(10>=i){
                 nextprevious();
             }else {
                 i=0;
@@ -187,5 +187,18 @@ public class Dard_Dard extends AppCompatActivity implements View.OnClickListener
         super.onActivityResult(requestCode, resultCode, data);
         // Runs for every returned result, whatever the request or result code.
         rewardedVideo.showReawardAds();
+    }
+
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "गहरे समंदर सा है दर्द मेरा,\nऊपर लहरें शांत, नीचे तूफ़ान घना।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "रूह तक उतर गया है जो दर्द,\nउसे मरहम नहीं, बस वक़्त चाहिए।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "अपने आँसू भी सहेजकर रखे हैं मैंने,\nयही तो हैं जो हर रात साथ निभाते हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "हर धड़कन में एक टीस सी उठती है,\nजैसे दिल अब भी तुझे पुकारना भूला नहीं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "जलते दीये से पूछो अँधेरे का दर्द,\nखुद जलकर भी वो रात नहीं जीत पाता।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "मेरे दर्द की कोई आवाज़ नहीं,\nये तो बस आँखों की नमी में बसता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "शब्द कम पड़ गए हाल-ए-दिल लिखने को,\nकलम भी रो पड़ी, काग़ज़ भी भीग गया।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "पत्थर बनने की कोशिश बहुत की मैंने,\nपर हर चोट पर दिल फिर से धड़क उठा।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "सूखे पत्तों सी हो गई है ज़िंदगी,\nहर आहट पर बिखर जाने का डर है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "दर्द की भी अपनी एक ज़ुबान होती है,\nजिसे सिर्फ़ तन्हा रातें समझ पाती हैं।"});
     }
 }

@@ -159,11 +159,11 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View view) {
 
-        // Back wraps from 1 to 209 and next wraps from 209 to 1, so i stays within 1..209.
+        // Back wraps from 1 to 10 and next wraps from 10 to 1, so i stays within 1..10.
         if (view.getId() == R.id.btnback) {
             select();
             if (i == 1) {
-                i = 209;
+                i = 10;
                 nextprevious();
             } else {
                 i--;
@@ -173,7 +173,7 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
 
             select();
             i++;
-            if (209 >= i) {
+            if (10 >= i) {
                 nextprevious();
             } else {
                 i = 0;
@@ -203,5 +203,18 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "फ़ोन की स्क्रीन पर तेरा नाम अब भी है,\nबस उस तक पहुँचकर उँगली रुक जाती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "तेरा आख़िरी संदेश आज भी पढ़ लेता हूँ,\nशायद किसी शब्द में लौट आने की बात हो।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "नई सुबह भी अब पुरानी सी लगती है,\nजब से तेरे बिना जागना सीखा है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "सबने कहा आगे बढ़ जाओ,\nकिसी ने नहीं बताया कि कदम कैसे उठते हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "ऑनलाइन दिखते हो पर बात नहीं करते,\nये दूरी भी कितने पास से चुभती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "बारिश की बूँदें खिड़की पर ठहरी रहीं,\nजैसे वो भी किसी का इंतज़ार कर रही हों।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "रिश्ते को बचाने में हमने सब खो दिया,\nऔर रिश्ता फिर भी खो गया।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "उदासी अब मेहमान नहीं रही,\nघर के किसी कोने में रहने लगी है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "सारी तस्वीरें डिलीट कर दीं,\nपर यादों का कोई डिलीट बटन नहीं मिला।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "मैं ठीक हूँ, ये कहना आसान है,\nमुश्किल है इसे सच करके दिखाना।"});
     }
 }

@@ -135,11 +135,11 @@ public class Dard_Shayari extends AppCompatActivity implements View.OnClickListe
     public void onClick(View v) {
     if(v.getId()==R.id.btnback){
         select();
-        // Index wraps around: going back from 1 jumps to row 453, the last position this screen
+        // Index wraps around: going back from 1 jumps to row 10, the last position this screen
         // uses.
         if(i==1)
         {
-            i=453;
+            i=10;
             nextprevious();
         }
         else
@@ -151,8 +151,8 @@ public class Dard_Shayari extends AppCompatActivity implements View.OnClickListe
 else if(v.getId()==R.id.btnnext){
         select();
         i++;
-        // Going past 453 wraps to 1, so indexes stay in the range 1 to 453.
-        if(453>=i)
+        // Going past 10 wraps to 1, so indexes stay in the range 1 to 10.
+        if(10>=i)
         {
             nextprevious();
         }
@@ -196,5 +196,18 @@ else if(v.getId()==R.id.btncopy){
         super.onActivityResult(requestCode, resultCode, data);
         // The rewarded ad is shown whenever the share chooser returns, whatever the result code.
         rewardedVideo.showReawardAds();
+    }
+
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "दर्द का रिश्ता भी अजीब है यारों,\nजिसे चाहो वही सबसे ज़्यादा दे जाता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "किनारे पर बैठकर लहरें गिनता हूँ,\nजो लौटती तो हैं, पर ठहरती नहीं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "चाँद भी आज कुछ उदास सा है,\nशायद उसने भी किसी को खोया है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "मेरी हँसी पर मत जाना दोस्त,\nये तो दर्द को छुपाने का हुनर है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "वादे उड़ गए सूखे पत्तों की तरह,\nहम पेड़ बनकर वहीं खड़े रह गए।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "अश्क बहते हैं तो आवाज़ नहीं करते,\nदिल टूटता है तो शोर नहीं होता।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "हर मोड़ पर ज़िंदगी ने इम्तिहान लिया,\nऔर हर बार दर्द ही मेरे साथ बैठा रहा।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "दिल के टुकड़े समेटने बैठा हूँ,\nहर टुकड़े में तेरा अक्स नज़र आता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "दर्द लिखूँ तो काग़ज़ कम पड़ जाए,\nचुप रहूँ तो साँसें भारी हो जाएँ।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "तन्हाई की चादर ओढ़ ली है मैंने,\nअब सर्द हवाओं से शिकायत नहीं होती।"});
     }
 }

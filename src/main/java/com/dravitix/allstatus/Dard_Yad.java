@@ -153,12 +153,12 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onClick(View view) {
 
-        // entries are numbered 1..179 and navigation wraps around at both ends
+        // entries are numbered 1..10 and navigation wraps around at both ends
         if (view.getId() == R.id.btnback) {
             select();
             // Back from entry 1 wraps to the last entry.
             if (i == 1) {
-                i = 179;
+                i = 10;
                 nextprevious();
             } else {
                 i -= 1;
@@ -166,9 +166,9 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
             }
         } else if (view.getId() == R.id.btnnext) {
             select();
-            // The pre-increment moves i before the check, so from 179 it becomes 180, fails, and
+            // The pre-increment moves i before the check, so from 10 it becomes 11, fails, and
             // wraps to 1.
-            if (179 >= ++i) {
+            if (10 >= ++i) {
                 nextprevious();
             } else {
                 i = 0;
@@ -199,5 +199,18 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
         super.onActivityResult(requestCode, resultCode, data);
         // Runs after every return from the share chooser, whatever its result code.
         rewardedVideo.showReawardAds();// Showing Rewarded Ad
+    }
+
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "तेरी याद भी कितनी ज़िद्दी है,\nभूलना चाहूँ तो और पास आ जाती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "वो गली आज भी वैसी ही है,\nबस अब वहाँ तेरी हँसी नहीं गूँजती।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "तेरे पुराने ख़त सहेजकर रखे हैं,\nस्याही फीकी हुई, एहसास नहीं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "हर शाम ढलते सूरज के साथ,\nतेरी याद चुपके से दस्तक दे जाती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "तू चला गया, पर तेरी ख़ुशबू\nमेरी किताबों के पन्नों में रह गई।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "जिस बेंच पर हम साथ बैठा करते थे,\nवहाँ आज भी तेरी जगह खाली छोड़ देता हूँ।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "तेरी याद बारिश जैसी है,\nबिना बताए आती है और भिगो जाती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "तेरा नाम लेते ही आँखें भर आती हैं,\nफिर भी होंठ उसे दोहराना नहीं छोड़ते।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "तुझे खोकर ये जाना मैंने,\nयादें इंसानों से ज़्यादा वफ़ादार होती हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "रात के सन्नाटे में जब सब सो जाते हैं,\nतेरी यादें मेरे साथ जागती रहती हैं।"});
     }
 }

@@ -164,8 +164,8 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 		if (v.getId() == R.id.btnback) {
 			select();
 			if (i == 1) {
-				// Wraps backwards: going back from row 1 jumps to row 171.
-				i = 171;
+				// Wraps backwards: going back from row 1 jumps to row 10.
+				i = 10;
 				nextprevious();
 			} else {
 				i--;
@@ -176,8 +176,8 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 		} else if (v.getId() == R.id.btnnext) {
 			select();
 			i++;
-			// Wraps forwards: stepping past 171 restarts at row 1.
-			if (171 >= i) {
+			// Wraps forwards: stepping past 10 restarts at row 1.
+			if (10 >= i) {
 				nextprevious();
 			} else {
 				i = 0;
@@ -221,6 +221,19 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		rewardedVideo.showReawardAds();
+	}
+
+	public void insert() {
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "ગટુ: મમ્મી, આજે મેં એક રૂપિયો પણ વાપર્યો નથી.\nમમ્મી: શાબાશ! એવું કેમ?\nગટુ: દુકાનદારે બધું ઉધાર આપ્યું!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "ડૉક્ટર: રોજ સવારે ચાલવા જાઓ છો?\nકાકા: હા સાહેબ, રોજ ફ્રિજ સુધી!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "શિક્ષક: પાણીનું સૂત્ર શું છે?\nપપ્પુ: સાહેબ, ઉનાળામાં ઠંડું અને શિયાળામાં ગરમ!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "પતિ: આજે જમવામાં શું બનાવ્યું છે?\nપત્ની: જે તમે બનાવશો તે!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "મિત્ર: તું રોજ જિમ જાય છે, તો પણ વજન કેમ ઘટતું નથી?\nજીગો: હું તો જિમની બહાર ઊભેલી ભજિયાની લારી સુધી જ જાઉં છું!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "મમ્મી: પરીક્ષા કેવી ગઈ?\nબકો: પેપર તો સરસ હતું,\nબસ મારા જવાબ એને પસંદ ન આવ્યા!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "ગ્રાહક: ભાઈ, આ છત્રી ટપકશે તો નહીં ને?\nદુકાનદાર: ના સાહેબ, વરસાદ ન પડે ત્યાં સુધીની પૂરી ગેરંટી!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "શિક્ષક: ગૃહકાર્ય કેમ નથી લાવ્યો?\nચિન્ટુ: સાહેબ, નામ જ ગૃહકાર્ય છે, એટલે ઘરે જ રાખ્યું!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "ડૉક્ટર: આ દવા જમ્યા પછી લેજો.\nમગન: તો સાહેબ, જમવાનું પણ લખી આપો ને!"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "પપ્પા: મોબાઈલ મૂક અને વાંચવા બેસ.\nદીકરો: પપ્પા, હું વાંચું જ છું, ચોપડી મોબાઈલમાં છે!"});
 	}
 
 

@@ -97,7 +97,7 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
         } else {
 
             String savedValue = "" + savedData;
-            // Reverses SaveData(), which stores i as a decimal string, such as "57".
+            // Reverses SaveData(), which stores i as a decimal string, such as "7".
             i = Integer.parseInt(savedValue);
             // Joksno is VARCHAR, so the number is quoted and matched as text.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
@@ -165,8 +165,8 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
             select();
             // wrap around to the last entry
             if (i == 1) {
-                // 312 is the highest number both buttons accept, so change both places together.
-                i = 312;
+                // 10 is the highest number both buttons accept, so change both places together.
+                i = 10;
                 nextprevious();
             } else {
                 i--;
@@ -175,7 +175,7 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
         } else if (v.getId() == R.id.btnnext) {
             select();
             i++;
-            if (312 >= i)
+            if (10 >= i)
                 nextprevious();
             else {
                 // wrap around to the first entry
@@ -214,6 +214,19 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
         super.onActivityResult(requestCode, resultCode, data);
         // This runs for any result, including a cancelled share.
         rewardedVideo.showReawardAds();
+    }
+
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "તારી યાદોનો દીવો આજે પણ બળે છે,\nઅંધારી રાતોમાં એનાથી જ મને રસ્તો જડે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "શબ્દો ઓછા પડે ત્યારે આંખો બોલે છે,\nસમજનાર હોય તો મૌન પણ દિલ ખોલે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "વરસાદમાં ભીંજાવાનું તો બહાનું હતું,\nસાચું કહું તો તારી સાથે ચાલવાનું મન હતું."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "મોજાં રોજ કિનારાને મળવા આવે છે,\nપ્રેમ હોય તો અંતર પણ રસ્તો બતાવે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "ચાંદને પૂછ્યું કે રાત કેમ આટલી લાંબી છે,\nહસીને બોલ્યો, તારી રાહ જોનારી આંખ જાગી છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "હાથની રેખાઓમાં તારું નામ શોધ્યું,\nના મળ્યું તો હૃદય પર જાતે જ લખી દીધું."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "મિત્રતાનો કોઈ હિસાબ હોતો નથી,\nસાચો મિત્ર સવાલ નહીં, સાથ આપે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "તૂટેલાં સપનાંને ફરી જોડી લઉં છું,\nહારું તો પણ કાલે ફરી દોડી લઉં છું."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "સુગંધ ફૂલની હોય કે યાદ કોઈ ખાસની,\nબંને ચૂપચાપ આવીને દિલ સુધી પહોંચે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "સાંજ ઢળે ને આકાશ લાલ થાય છે,\nતારું નામ લઉં ને ચહેરો પણ ગુલાલ થાય છે."});
     }
 
 }

@@ -151,7 +151,7 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
             if(i==1)
             {
                 // wrap around to the last entry
-                i=402;
+                i=10;
                 nextprevious();
             }
             else
@@ -164,8 +164,8 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
         {
             select();
             i++;
-            // Entries run from 1 to 402; going past 402 wraps back to 1.
-            if(402>=i)
+            // Entries run from 1 to 10; going past 10 wraps back to 1.
+            if(10>=i)
             {
                 nextprevious();
             }
@@ -211,5 +211,18 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+    public void insert()
+    {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "જીવનમાં ઉતાવળ ન કરો,\nફૂલ પણ એનો સમય આવે ત્યારે જ ખીલે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "જે માણસ પોતાની ભૂલ સ્વીકારે છે,\nએ જ સાચા અર્થમાં આગળ વધે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "સ્મિત એવી ચાવી છે,\nજે ઘણાં બંધ દિલ ખોલી નાખે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "માતા-પિતાના આશીર્વાદ હોય તો,\nઅઘરો રસ્તો પણ સહેલો લાગે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "ગઈકાલની ચિંતા અને આવતીકાલનો ડર છોડો,\nઆજનો દિવસ મન ભરીને જીવી લો."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "મહેનતનો પરસેવો ક્યારેય નકામો જતો નથી,\nએક દિવસ એ સફળતા બનીને ચમકે છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "સંબંધ છોડ જેવા છે,\nરોજ થોડો પ્રેમ પાશો તો જ લીલા રહેશે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "મૌન ક્યારેક સૌથી સારો જવાબ હોય છે,\nઅને ધીરજ સૌથી મોટી તાકાત."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "ઓછું બોલો પણ સાચું બોલો,\nશબ્દોનું વજન સંખ્યાથી નહીં, સત્યથી થાય છે."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "સવારે ઊઠીને આભાર માનો,\nકારણ કે દરેક નવો દિવસ એક નવી તક છે."});
     }
 }

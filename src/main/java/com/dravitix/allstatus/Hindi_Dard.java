@@ -57,7 +57,7 @@ public class Hindi_Dard extends AppCompatActivity {
                 // adding a label, an icon and a branch here at the same index.
                 if(position==0)
                 {
-                    startActivity(new Intent(Hindi_Dard.this, Dard_Bewafa.class));
+                    startActivity(new Intent(Hindi_Dard.this, Bewafa.class));
                 }
                 else if(position==1)
                 {
@@ -77,15 +77,15 @@ public class Hindi_Dard extends AppCompatActivity {
                 }
                 else if(position==5)
                 {
-                    startActivity(new Intent(Hindi_Dard.this, Dard_Udasi.class));
+                    startActivity(new Intent(Hindi_Dard.this, Udasi.class));
                 }
                 else if(position==6)
                 {
-                    startActivity(new Intent(Hindi_Dard.this, Dard_Twoline.class));
+                    startActivity(new Intent(Hindi_Dard.this, Twoline.class));
                 }
                 else if(position==7)
                 {
-                    startActivity(new Intent(Hindi_Dard.this, Dard_Apman.class));
+                    startActivity(new Intent(Hindi_Dard.this, Apman.class));
                 }
             }
         });

@@ -55,13 +55,13 @@ public class Hindi_Love extends AppCompatActivity {
                 // Positions 0 to 9 index the order built in prepareList, and any other position
                 // opens nothing. Keep each branch at the same index as its label and icon.
                 if (position == 0) {
-                    startActivity(new Intent(Hindi_Love.this, Love_Love_Shayari.class));
+                    startActivity(new Intent(Hindi_Love.this, Love_Shayari.class));
                 } else if (position == 1) {
-                    startActivity(new Intent(Hindi_Love.this, Love_Majedar.class));
+                    startActivity(new Intent(Hindi_Love.this, Majedar.class));
                 } else if (position == 2) {
-                    startActivity(new Intent(Hindi_Love.this, Love_Mohabat.class));
+                    startActivity(new Intent(Hindi_Love.this, Mohbat.class));
                 } else if (position == 3) {
-                    startActivity(new Intent(Hindi_Love.this, Love_New1.class));
+                    startActivity(new Intent(Hindi_Love.this, Dard_New1.class));
                 } else if (position == 4) {
                     startActivity(new Intent(Hindi_Love.this, Love_Dosti.class));
                 } else if (position == 5) {
@@ -71,9 +71,9 @@ public class Hindi_Love extends AppCompatActivity {
                 } else if (position == 7) {
                     startActivity(new Intent(Hindi_Love.this, Love_Best.class));
                 } else if (position == 8) {
-                    startActivity(new Intent(Hindi_Love.this, Love_Twoline.class));
+                    startActivity(new Intent(Hindi_Love.this, Twoline.class));
                 } else if (position == 9) {
-                    startActivity(new Intent(Hindi_Love.this, Love_Isk.class));
+                    startActivity(new Intent(Hindi_Love.this, Isk_Shayari.class));
                 }
             }
         });

@@ -60,9 +60,9 @@ public class Hindi_Shayari extends AppCompatActivity {
                 if (position == 0) {
                     startActivity(new Intent(Hindi_Shayari.this, Love_Shayari1.class));
                 } else if (position == 1) {
-                    startActivity(new Intent(Hindi_Shayari.this, Bewafa_Shayari.class));
+                    startActivity(new Intent(Hindi_Shayari.this, Bewafa.class));
                 } else if (position == 2) {
-                    startActivity(new Intent(Hindi_Shayari.this, Majedar_Shayari.class));
+                    startActivity(new Intent(Hindi_Shayari.this, Majedar.class));
                 } else if (position == 3) {
                     startActivity(new Intent(Hindi_Shayari.this, Mohbat_Shayari.class));
                 } else if (position == 4) {
@@ -70,9 +70,9 @@ public class Hindi_Shayari extends AppCompatActivity {
                 } else if (position == 5) {
                     startActivity(new Intent(Hindi_Shayari.this, Yaad_Shayari.class));
                 } else if (position == 6) {
-                    startActivity(new Intent(Hindi_Shayari.this, New1_Shayari.class));
+                    startActivity(new Intent(Hindi_Shayari.this, Dard_New1.class));
                 } else if (position == 7) {
-                    startActivity(new Intent(Hindi_Shayari.this, Dosti_Shayari.class));
+                    startActivity(new Intent(Hindi_Shayari.this, Dosti.class));
                 } else if (position == 8) {
                     startActivity(new Intent(Hindi_Shayari.this, Romentic_Shayari.class));
                 } else if (position == 9) {
@@ -82,7 +82,7 @@ public class Hindi_Shayari extends AppCompatActivity {
                     startActivity(new Intent(Hindi_Shayari.this, Hasy_Shayari.class));
                 }
                 else if (position == 11) {
-                    startActivity(new Intent(Hindi_Shayari.this, Best_Shayari.class));
+                    startActivity(new Intent(Hindi_Shayari.this, Best.class));
                 }
                 else if (position == 12) {
                     startActivity(new Intent(Hindi_Shayari.this, Udasi_Shayari.class));
@@ -94,13 +94,13 @@ public class Hindi_Shayari extends AppCompatActivity {
                     startActivity(new Intent(Hindi_Shayari.this, Jindgi_Shayari.class));
                 }
                 else if (position == 15) {
-                    startActivity(new Intent(Hindi_Shayari.this, Twoline_Shayari.class));
+                    startActivity(new Intent(Hindi_Shayari.this, Twoline.class));
                 }
                 else if (position == 16) {
                     startActivity(new Intent(Hindi_Shayari.this, Apman_Shayari.class));
                 }
                 else if (position == 17) {
-                    startActivity(new Intent(Hindi_Shayari.this, Birthday_Shayari.class));
+                    startActivity(new Intent(Hindi_Shayari.this, Birthday.class));
                 }else if (position == 18) {
                     startActivity(new Intent(Hindi_Shayari.this, Isk_Shayari.class));
                 }

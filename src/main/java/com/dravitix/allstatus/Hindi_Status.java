@@ -71,11 +71,11 @@ public class Hindi_Status extends AppCompatActivity {
                 } else if (position == 5) {
                     startActivity(new Intent(Hindi_Status.this, Yaad.class));
                 } else if (position == 6) {
-                    startActivity(new Intent(Hindi_Status.this, New1.class));
+                    startActivity(new Intent(Hindi_Status.this, Dard_New1.class));
                 } else if (position == 7) {
                     startActivity(new Intent(Hindi_Status.this, Dosti.class));
                 } else if (position == 8) {
-                    startActivity(new Intent(Hindi_Status.this, Romentic.class));
+                    startActivity(new Intent(Hindi_Status.this, Romentic_Shayari.class));
                 } else if (position == 9) {
                     startActivity(new Intent(Hindi_Status.this, Dharmik.class));
                 }
@@ -103,7 +103,7 @@ public class Hindi_Status extends AppCompatActivity {
                 else if (position == 17) {
                     startActivity(new Intent(Hindi_Status.this, Birthday.class));
                 }else if (position == 18) {
-                    startActivity(new Intent(Hindi_Status.this, Isk.class));
+                    startActivity(new Intent(Hindi_Status.this, Isk_Shayari.class));
                 }
 
 

@@ -166,8 +166,8 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
         if (v.getId() == R.id.btnback) {
             select();
             if (i == 1) {
-                // Back from the first row wraps to row 249, so i stays within 1 to 249.
-                i = 249;
+                // Back from the first row wraps to row 10, so i stays within 1 to 10.
+                i = 10;
                 nextprevious();
 
             } else {
@@ -180,8 +180,8 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
         } else if (v.getId() == R.id.btnnext) {
             select();
             i++;
-            // Next past the last row wraps to the first. For example, 249 becomes 250, then 1.
-            if (249 >= i) {
+            // Next past the last row wraps to the first. For example, 10 becomes 11, then 1.
+            if (10 >= i) {
                 nextprevious();
 
             } else {
@@ -227,4 +227,16 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
     }
 
 
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "तुम्हारी एक मुस्कान से\nमेरा पूरा दिन रोशन हो जाता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "चाय की हर चुस्की में\nतुम्हारी बातों की मिठास घुली रहती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "तुम पास हो तो\nखामोशी भी गीत गाने लगती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "मेरी हर सुबह का पहला ख्याल\nऔर हर रात की आखिरी दुआ, बस तुम हो।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "बारिश की बूँदें भी आज\nतुम्हारा नाम लेकर गिर रही हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "तुम्हारा हाथ थामकर चलूँ\nतो लंबा रास्ता भी छोटा लगता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "दिल ने आज फिर चुपके से कहा,\nतुम्हारे बिना सब अधूरा है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "तुम्हारी आँखों में देखा तो जाना,\nसुकून का भी कोई पता होता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "हम दोनों की कहानी में\nहर पन्ना प्यार से लिखा है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "चाँद से कह दिया है आज,\nमेरी चाँदनी तो तुम ही हो।"});
+    }
 }

@@ -186,8 +186,8 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
         if (v.getId() == R.id.btnback) {
             select();
             if (i == 1) {
-                // Positions run from 1 to 256; going back from the first wraps to the last.
-                i = 256;
+                // Positions run from 1 to 10; going back from the first wraps to the last.
+                i = 10;
                 nextprevious();
             } else {
                 i--;
@@ -199,10 +199,10 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 
 
             i++;
-            if (256 >= i) {
+            if (10 >= i) {
                 nextprevious();
             } else {
-                // Going past 256 wraps to 1.
+                // Going past 10 wraps to 1.
                 i = 0;
                 i++;
                 nextprevious();
@@ -243,4 +243,16 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
     }
 
 
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "तेरी यादों का दिया जलाकर बैठे हैं,\nहम हर शाम तेरी राह सजाकर बैठे हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "लफ़्ज़ कम पड़ जाते हैं तेरी तारीफ़ में,\nइसलिए दिल हर धड़कन में तेरा नाम लिखता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "मोहब्बत की कोई किताब नहीं पढ़ी हमने,\nबस तेरी आँखों से सबक सीख लिया।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "तू मिले तो लगे जैसे मंज़िल मिल गई,\nवरना हर राह अधूरी-सी लगती है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "हवा भी तेरी खुशबू लेकर आती है,\nजब भी दिल तुझे याद करता है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "तेरे साथ बिताया हर पल\nमेरी ज़िंदगी की सबसे प्यारी दौलत है।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "कुछ रिश्ते नाम के मोहताज नहीं होते,\nवो बस दिल से दिल तक जाते हैं।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "मैंने सितारों से तेरा पता पूछा,\nउन्होंने मेरे दिल की तरफ़ इशारा किया।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "तेरी हँसी पर लिख दूँ हज़ार ग़ज़लें,\nफिर भी लगे कुछ बाकी रह गया।"});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "दूर रहकर भी तू पास लगता है,\nयही तो प्यार का असर होता है।"});
+    }
 }

@@ -187,9 +187,9 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 
 		if (v.getId() == R.id.btnback) {
 			select();
-			// Stepping back from row 1 wraps round to the last row, 251.
+			// Stepping back from row 1 wraps round to the last row, 10.
 			if (i == 1) {
-				i = 251;
+				i = 10;
 				nextprevious();
 			} else {
 				i--;
@@ -199,8 +199,8 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 
 			select();
 			i++;
-			// The index range is 1 to 251: stepping past 251 wraps back to 1.
-			if (251 >= i) {
+			// The index range is 1 to 10: stepping past 10 wraps back to 1.
+			if (10 >= i) {
 				nextprevious();
 			} else {
 				i = 0;
@@ -249,4 +249,17 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 	}
 	
 	
+	public void insert()
+	{
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "तेरे नाम की मेहंदी दिल पर लगाई है,\nइसका रंग उम्र भर नहीं उतरेगा।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "धूप में भी छाँव-सा लगता है,\nजब तेरा ख्याल साथ चलता है।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "मेरी धड़कनों से पूछ लो कभी,\nहर पल किसका नाम गुनगुनाती हैं।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "तुझसे मिलने की चाहत में\nहमने घड़ी की सुइयों से भी दोस्ती कर ली।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "इश्क़ का दरिया गहरा है बहुत,\nपर तेरे साथ डूबना भी मंज़ूर है।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "तेरी एक झलक के लिए\nहम पूरी भीड़ में भी तुझे ढूँढ लेते हैं।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "ख़्वाबों की गलियों में अक्सर\nतेरे कदमों के निशान मिलते हैं।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "तू पूछे कि कितना चाहते हैं,\nतो समंदर से उसकी गहराई पूछ लेना।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "दिल की डायरी का हर पन्ना\nतेरे ही किस्सों से भरा है।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "तेरे बिना भी जी लेंगे शायद,\nपर तेरे साथ जीना ही असली जीना है।"});
+	}
 }

@@ -153,7 +153,7 @@ public class Marathi_Friendship extends AppCompatActivity implements View.OnClic
             select();
             if (i==1){
                 // wrap around to the last entry
-                i=257;
+                i=10;
                 nextprevious();
             }else{
                 i--;
@@ -164,8 +164,8 @@ public class Marathi_Friendship extends AppCompatActivity implements View.OnClic
         else if (view.getId()==R.id.btnnext){
             select();
             i++;
-            // The index stays within 1..257; stepping past 257 starts again at 1.
-            if (257>=i){
+            // The index stays within 1..10; stepping past 10 starts again at 1.
+            if (10>=i){
                 nextprevious();
             }else{
                 i=0;
@@ -202,5 +202,18 @@ public class Marathi_Friendship extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // The rewarded ad is shown after every return, whatever the result code.
         rewardedVideo.showReawardAds();
+    }
+
+    public void insert() {
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "मैत्री म्हणजे न बोलता\nमनातलं ओळखणारं नातं."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "खरा मित्र तोच,\nजो संकटात न सांगता धावून येतो."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "आयुष्याच्या प्रवासात\nमित्रांची साथ असली की वाटही सोपी वाटते."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "चहाचा कप आणि मित्रांच्या गप्पा,\nयापेक्षा मोठं सुख नाही."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "रक्ताचं नातं नसलं तरी\nमैत्रीचं नातं मनापासून जपलेलं असतं."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "मित्र म्हणजे हसण्याचं कारण\nआणि रडताना खांदा देणारा आधार."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "दिवस बदलले, शहरं बदलली,\nपण आपली मैत्री तशीच राहिली."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "जुन्या शाळेच्या बाकावर कोरलेली नावं\nआजही आपल्या मैत्रीची साक्ष देतात."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "पैसा कमी असला तरी चालेल,\nपण जिवाभावाचे मित्र कमी नसावेत."});
+        db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "तुझ्यासारखा मित्र मिळाला,\nहेच माझं खरं भाग्य आहे."});
     }
 }

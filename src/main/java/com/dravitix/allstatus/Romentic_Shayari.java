@@ -151,9 +151,9 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 
 		if (v.getId() == R.id.btnback) {
 			select();
-			// Going back from row 1 wraps to 249, the highest index next ever shows.
+			// Going back from row 1 wraps to 10, the highest index next ever shows.
 			if (i == 1) {
-				i = 249;
+				i = 10;
 				nextprevious();
 			} else {
 				i = i - 1;
@@ -162,8 +162,8 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 		} else if (v.getId() == R.id.btnnext) {
 			select();
 			i = i + 1;
-			// Going past 249 wraps around to row 1.
-			if (249 >= i) {
+			// Going past 10 wraps around to row 1.
+			if (10 >= i) {
 				nextprevious();
 			} else {
 				i = 0;
@@ -201,5 +201,18 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 		super.onActivityResult(requestCode, resultCode, data);
 		// Runs after the share chooser returns, whatever the request or result code.
 		rewardedVideo.showReawardAds();
+	}
+
+	public void insert() {
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "चाँदनी रात में तेरा साथ हो,\nहाथों में हाथ और दिल में बात हो।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "तेरी ज़ुल्फ़ों की छाँव में बैठकर\nमैं सारे ग़म भुला देता हूँ।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "गुलाब की पंखुड़ी-सी नर्म हैं तेरी बातें,\nहर लफ़्ज़ में मोहब्बत की सौगातें।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"4", "शाम ढले जब तू मुस्कुराती है,\nआसमान की लाली भी शरमाती है।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"5", "तेरे कंधे पर सिर रखकर\nदुनिया की हर फ़िक्र छोटी लगती है।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"6", "तेरी पायल की छन-छन में\nमेरे दिल का संगीत बसता है।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"7", "समंदर किनारे लहरों ने भी\nहमारे नाम साथ-साथ लिख दिए।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"8", "तू आए तो बहार आए,\nतेरे बिना हर मौसम फीका लगे।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"9", "नज़रें मिलीं और वक़्त थम गया,\nउस पल में पूरा जहाँ सिमट गया।"});
+		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"10", "तेरी बाहों का घेरा ही\nमेरी सबसे सुरक्षित दुनिया है।"});
 	}
 }
