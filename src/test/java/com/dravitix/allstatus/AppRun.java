@@ -49,7 +49,7 @@ public class AppRun {
         follow();
         print();
         for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
-            if (!tap.isEmpty()) {
+            if (!tap.isEmpty() && !stack.isEmpty()) {
                 tap(tap);
             }
         }
@@ -74,6 +74,10 @@ public class AppRun {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         } else if (tap.matches("\\d+")) {
             GridView grid = activity.findViewById(R.id.gridView1);
+            if (grid == null) {
+                System.out.println("no grid on this screen");
+                return;
+            }
             int n = Integer.parseInt(tap);
             grid.performItemClick(grid.getAdapter().getView(n, null, grid), n, n);
         } else if (tap.startsWith("nav_")) {

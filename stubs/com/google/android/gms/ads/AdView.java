@@ -3,10 +3,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** A banner slot, inflated from layouts. It records each request and stays empty. */
-public class AdView extends View {
+/** A banner slot, inflated from layouts. It records each request and stays empty, so it takes no height. */
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
