@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public class Apman_Shayari extends AppCompatActivity implements View.OnClickList
         // Order matters: dbcreate opens db before insert writes to it, and GetData sets
         // sharedString before the check below reads it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // No saved position means start at row 1; otherwise resume at the saved number.
         if (sharedString.getString(classname,null)== null)
@@ -143,6 +144,13 @@ public class Apman_Shayari extends AppCompatActivity implements View.OnClickList
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -166,6 +174,7 @@ public class Apman_Shayari extends AppCompatActivity implements View.OnClickList
      */
     public void nextprevious()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -175,6 +184,7 @@ public class Apman_Shayari extends AppCompatActivity implements View.OnClickList
 
     public void select()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -245,6 +255,13 @@ public class Apman_Shayari extends AppCompatActivity implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         // Runs after any return from the share chooser, whatever the result code.
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     public void insert()
