@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -45,6 +46,12 @@ public class Best extends AppCompatActivity implements View.OnClickListener {
 		}
 
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
 	}
 
 	String classname;
@@ -88,7 +95,9 @@ public class Best extends AppCompatActivity implements View.OnClickListener {
 		// Order matters here. The table must exist before insert() writes to it. GetData must run
 		// before the check below, because it assigns sharedString.
 		dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+			insert();
+		}
 		GetData();
 		// A missing key means no position has been saved for this screen yet, so start at entry 1.
 		// This checks the key directly because GetData's fallback value is not a number and must
@@ -163,6 +172,9 @@ public class Best extends AppCompatActivity implements View.OnClickListener {
 		// the row stored as '5'. SQLite identifiers are case-insensitive, so joksno finds the
 		// Joksno column. If no row has that number, moveToFirst returns false and getString
 		// throws.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		// Column 1 of SELECT * is Uname, the entry text. Column 0 is the number.
@@ -171,6 +183,9 @@ public class Best extends AppCompatActivity implements View.OnClickListener {
 
 	public void select() {
 		// Replaces cur with a cursor over the whole table, positioned on its first row.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -240,13 +255,24 @@ public class Best extends AppCompatActivity implements View.OnClickListener {
 		rewardedVideo.showReawardAds();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	public void insert() {
 // Writes entries '1' through '123' in order. The 123 bound in onClick must match the highest
 // number written here. Adding or removing an entry means changing both places. Each text sits
 // inside a single-quoted SQL literal, so a text containing a single quote must double it or the
-// statement breaks. This runs on every onCreate and the table is never cleared, so each launch
-// appends another copy of all rows. Lookups by number read only the first match, so the repeats do
-// not change what is shown.
+// statement breaks. onCreate runs this only while the table is empty, so the rows are written
+// once, on the first visit. A table filled by an older version may still hold repeated rows.
+// Lookups by number read only the first match, so the repeats do not change what is shown.
 db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','वफ़ा का दरिया कभी रुकता नही,\n"+
 "इश्क़ में प्रेमी कभी झुकता नही,\n"+
 "खामोश हैं हम किसी के खुशी के लिए,\n"+
