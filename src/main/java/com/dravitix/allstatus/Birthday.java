@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -93,7 +94,7 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
         // Order matters: the table must exist before insert(), and GetData assigns sharedString,
         // which the check below reads.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // The null default is what decides first launch; savedData's fallback in GetData is never
         // parsed because this branch skips it.
@@ -135,7 +136,7 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
 
     /**
      * Stores i as text under the class name; callers run it before leaving through the back key or
-     * the home button.
+     * the home button, and onPause() runs it whenever the screen is left.
      */
     public void SaveData() {
 
@@ -166,6 +167,12 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     //_________________DATABASE CODE____________//
 
     @SuppressLint("WrongConstant")
@@ -175,8 +182,8 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
             // One database file per screen, named after the class name, for example classname plus
             // ".db".
             db = openOrCreateDatabase(classname + ".db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
-            // The table has no key or unique column; a message number can match several rows, and
-            // every lookup reads only the first.
+            // The table has no key or unique column; in a table filled by an older version a
+            // message number can match several rows, and every lookup reads only the first.
             db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 
         } catch (SQLException e) {
@@ -188,6 +195,7 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
      * Shows the message whose Joksno equals i; moveToFirst takes the first matching row.
      */
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -195,9 +203,17 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
 
@@ -281,7 +297,7 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
     public void insert() {
 
         // The numbers 1 to 50 must stay in step with the wrap limits in onClick. This block runs
-        // on every onCreate and adds rows each time.
+        // only while the table is empty, so the rows are added once, on the first visit.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','तुम जियो हजारों साल !')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','जन्मदिन की शुभकामनाएं !')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('3','जन्मदिन मुबारक हो !')");
