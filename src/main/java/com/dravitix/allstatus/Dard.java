@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -69,7 +70,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // No saved position means first launch, so start at entry 1 and show the first row of the
         // table.
@@ -125,6 +126,12 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -140,12 +147,14 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
     public void nextprevious() {
         // Joksno is a VARCHAR column, so the number is matched as quoted text. SQLite ignores case
         // in column names, so joksno finds Joksno.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -202,6 +211,13 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     public void insert() {
