@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -78,9 +79,10 @@ public class Dard_Best extends AppCompatActivity implements View.OnClickListener
         // Order matters. The table must exist before insert() runs, and both must finish before a
         // quote is read below.
         dbcreate();
-        // Each launch runs insert() again. The table has no unique key, so the same numbers can
-        // appear in several rows. Lookups by number read only the first matching row.
-        insert();
+        // insert() runs only while the table is empty, on the first visit. The table has no unique
+        // key, so in a table filled by an older version the same numbers can appear in several
+        // rows. Lookups by number read only the first matching row.
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         // GetData() assigns sharedString. The null check on the next line depends on this call
         // coming first.
@@ -156,6 +158,13 @@ public class Dard_Best extends AppCompatActivity implements View.OnClickListener
         // The default back handling still runs after saving, so the activity finishes as usual.
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     /**
      * openOrCreateDatabase's mode argument is lint-checked against Context mode constants. Passing
      * the SQLiteDatabase flag trips that check, and the annotation silences it.
@@ -176,9 +185,10 @@ public class Dard_Best extends AppCompatActivity implements View.OnClickListener
     }
     /**
      * Shows the quote numbered i. moveToFirst() picks the first matching row, so repeated inserts
-     * of the same number still show one quote.
+     * of the same number left by an older version still show one quote.
      */
     public void nextprevious(){
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'" ,null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -188,6 +198,7 @@ public class Dard_Best extends AppCompatActivity implements View.OnClickListener
      * first-visit quote from it.
      */
     public  void select(){
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
 
@@ -263,7 +274,14 @@ public class Dard_Best extends AppCompatActivity implements View.OnClickListener
         rewardedVideo.showReawardAds();
     }
 
-    // Fills the quote table; runs on every launch
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
+    // Fills the quote table; runs only on the first visit, while the table is empty
     public void insert() {
 
 
