@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public class Dard_Dard extends AppCompatActivity implements View.OnClickListener
       	clipBoard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         // Runs after classname is assigned, because the database file is named from it.
         dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         // Must run before the check below, which reads sharedString assigned here.
         GetData();
         // No saved position means a first visit, so the screen starts at entry 1 from the table's
@@ -111,6 +112,12 @@ public class Dard_Dard extends AppCompatActivity implements View.OnClickListener
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -126,12 +133,14 @@ public class Dard_Dard extends AppCompatActivity implements View.OnClickListener
 
 
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -180,6 +189,13 @@ public class Dard_Dard extends AppCompatActivity implements View.OnClickListener
             Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
             interstitialAds.loadAd();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     @Override
