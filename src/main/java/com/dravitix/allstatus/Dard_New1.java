@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -84,7 +85,9 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
         // The table must exist before insert. GetData must run before the check below, which reads
         // sharedString.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
 
         // Position is stored per activity under its class name; with nothing stored, the first row
@@ -133,6 +136,12 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
    @SuppressLint("WrongConstant")
    public void dbcreate() {
         try {
@@ -146,12 +155,18 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
     }
 
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -203,6 +218,17 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     public void insert() {
