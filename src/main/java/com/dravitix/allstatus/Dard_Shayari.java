@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -64,7 +65,7 @@ public class Dard_Shayari extends AppCompatActivity implements View.OnClickListe
     setOrientation();
     clipBoard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
     dbcreate();
-    insert();
+    if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
     // GetData must run before the check below, because it assigns sharedString; calling getString
     // on it earlier would throw a NullPointerException.
     GetData();
@@ -111,6 +112,12 @@ public class Dard_Shayari extends AppCompatActivity implements View.OnClickListe
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -122,13 +129,22 @@ public class Dard_Shayari extends AppCompatActivity implements View.OnClickListe
         }
     }
     public void nextprevious(){
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
     public void select(){
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(cur!=null) cur.close();
+        if(db!=null) db.close();
+        super.onDestroy();
     }
 
     @Override
