@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The table must exist before insert() and the queries below run.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         GetData();
         if (sharedString.getString(classname, null) != null) {
@@ -129,6 +130,12 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -140,12 +147,14 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
     }
 
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -199,6 +208,13 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
         super.onActivityResult(requestCode, resultCode, data);
         // Runs after every return from the share chooser, whatever its result code.
         rewardedVideo.showReawardAds();// Showing Rewarded Ad
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     public void insert() {
