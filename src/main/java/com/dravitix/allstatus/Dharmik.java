@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // Resume from the last saved entry, or start at the first one
         if (sharedPreferences.getString(key, null)==null){
@@ -135,6 +136,12 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
 
     @SuppressLint("WrongConstant")
@@ -152,14 +159,23 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
     }
 
     public void nextprevious() {
+        if (c1 != null) c1.close();
         c1 = db.rawQuery("SELECT * FROM Login WHERE joksno='" + jokeNo + "'", null);
         c1.moveToFirst();
         tvsuvichar.setText(c1.getString(1).toString());
     }
 
     public void select() {
+        if (c1 != null) c1.close();
         c1 = db.rawQuery("SELECT * FROM Login", null);
         c1.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (c1 != null) c1.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     @Override
@@ -222,8 +238,9 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
     }
 
     /**
-     * Called on every onCreate. The table has no key, so each call adds another copy of all 29
-     * rows. Lookups only read the first matching row, so the copies all show the same text.
+     * Called from onCreate only while the table is empty, so all 29 rows are added once. The
+     * table has no key, so a table filled by an older version may hold repeated copies. Lookups
+     * only read the first matching row, so the copies all show the same text.
      */
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','मंगल मूर्ति राम दुलारे,\n" +
