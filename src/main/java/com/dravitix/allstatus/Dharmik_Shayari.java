@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -75,7 +76,9 @@ public class Dharmik_Shayari extends AppCompatActivity implements View.OnClickLi
         // Table creation and seeding must come before the lookups below, which read from the
         // cursor without checking that it has a row.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
          // The raw preference, not savedData, decides the path, because GetData's fallback is
          // never null. This way savedData is parsed only after SaveData has stored a number.
@@ -123,6 +126,13 @@ public class Dharmik_Shayari extends AppCompatActivity implements View.OnClickLi
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     //databsase create
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -139,14 +149,31 @@ public class Dharmik_Shayari extends AppCompatActivity implements View.OnClickLi
      * Reads the first row whose number matches i. An i outside 1 to 15 matches no row.
      */
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -202,9 +229,9 @@ public class Dharmik_Shayari extends AppCompatActivity implements View.OnClickLi
         rewardedVideo.showReawardAds();
     }
     /**
-     * Runs on every onCreate, and Joksno has no uniqueness, so each launch appends another copy of
-     * the 15 rows. Lookups read only the first match, so the text shown for a number stays the
-     * same.
+     * Runs from onCreate only while the table is empty, so the 15 rows are written once. Joksno
+     * has no uniqueness, so a table filled by an older version may hold repeated copies. Lookups
+     * read only the first match, so the text shown for a number stays the same.
      */
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','किसी को लगता हिन्दू खतरे में है,\n" +
