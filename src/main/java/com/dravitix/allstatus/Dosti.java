@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -83,7 +84,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener{
 		clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		// //....................data base...............................
 		dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 		GetData();
 		// This reads the raw entry instead of savedData. GetData() substitutes a non-numeric
 		// default when the key is absent, so savedData is parsed only when a value was actually
@@ -144,6 +145,13 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener{
 
 			return super.onKeyDown(keyCode, event);
 	    }
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
+	}
+
 			
 	
 	
@@ -167,6 +175,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener{
 		// Joksno is VARCHAR, so i is quoted and compared as text ('7', not 7). SQLite column names
 		// ignore case, so "joksno" matches the declared Joksno. Column 1 of SELECT * is Uname, the
 		// text shown.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		// Assumes a row exists for i. That holds only while i stays within 1 to 51, the numbers
 		// written by insert().
@@ -175,6 +184,7 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener{
 	}
 	
 	public void select(){
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();	
 		
@@ -250,10 +260,18 @@ public class Dosti extends AppCompatActivity implements View.OnClickListener{
 		rewardedVideo.showReawardAds();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 	//data base main table hai
 	public void insert(){
-		// Runs on every onCreate. Login has no key or unique constraint, so each call adds another
-		// full set of rows numbered 1 to 51. Lookups by number read only the first match.
+		// Runs from onCreate only while Login is empty, so the rows numbered 1 to 51 are written
+		// once. Login has no key or unique constraint, so a table filled by an older version may
+		// hold repeated sets. Lookups by number read only the first match.
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','दिन हुआ है तो रात भी होगी,\n"+"हो मत उदास, कभी बात भी होगी,\n"+"इतने प्यार से दोस्ती की है,\n"+"जिन्दगी रही तो मुलाकात भी होगी..')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','गुलाब खिलते रहे ज़िंदगी की राह् में,\n"+"हँसी चमकती रहे आप कि निगाह में.\n"+"खुशी कि लहर मिलें हर कदम पर आपको,\n"+"देता हे ये दिल दुआ बार–बार आपको.')");
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('3','एक पहचान हज़ारो दोस्त बना देती हैं,\n"+"एक मुस्कान हज़ारो गम भुला देती हैं,\n"+"ज़िंदगी के सफ़र मे संभाल कर चलना,\n"+"एक ग़लती हज़ारो सपने जला कर राख देती है.')");
