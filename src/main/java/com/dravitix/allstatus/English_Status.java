@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -88,7 +89,7 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
         // The table must exist before insert() writes to it, and both must run before the queries
         // below.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         // Sets sharedString, which the check below reads.
         GetData();
@@ -153,6 +154,13 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     /**
      * The raw flags value passed below is not a declared constant, which lint reports. The
      * annotation silences that report.
@@ -175,6 +183,7 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
      */
     public void nextprevious()
     {
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -185,6 +194,7 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
      */
     public void select()
     {
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -247,7 +257,14 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
         rewardedVideo.showReawardAds();
     }
 
-    // Fills the table with the 48 statuses; runs on every start of the screen
+    @Override
+    protected void onDestroy() {
+        if(cur!=null) cur.close();
+        if(db!=null) db.close();
+        super.onDestroy();
+    }
+
+    // Fills the table with the 48 statuses; runs only while the table is empty, on the first visit
     public void insert()
     {
         // Joksno values run 1 to 48 without gaps. The wrap limits in onClick assume exactly this
