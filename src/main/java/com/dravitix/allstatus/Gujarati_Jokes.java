@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -79,7 +80,9 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 		clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
 		dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+			insert();
+		}
 
 		// Must run before the check below, because it assigns sharedString.
 		GetData();
@@ -129,6 +132,12 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
+	}
+
 	@SuppressLint("WrongConstant")
 	public void dbcreate() {
 		try {
@@ -146,6 +155,9 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 	public void nextprevious() {
 		// Joksno is declared VARCHAR, so the row number is matched as text; SQLite column names
 		// ignore case. Column 1 is Uname, the text shown.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -153,6 +165,9 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 	}
 
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
@@ -221,6 +236,17 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		rewardedVideo.showReawardAds();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void insert() {
