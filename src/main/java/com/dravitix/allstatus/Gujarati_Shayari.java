@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -85,7 +86,7 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
 
         // The table must exist before insert() fills it and before any query below.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         // GetData() assigns sharedString, so it must run before the null check that follows.
         GetData();
@@ -135,6 +136,12 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -148,12 +155,14 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
 
     public void nextprevious() {
         // moveToFirst() takes the single row whose number equals i.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -207,6 +216,13 @@ public class Gujarati_Shayari extends AppCompatActivity implements View.OnClickL
             Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
             interstitialAds.loadAd();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     @Override
