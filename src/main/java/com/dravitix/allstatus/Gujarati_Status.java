@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -114,6 +115,13 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -132,6 +140,7 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
 
         // SQLite column names ignore case, so joksno matches Joksno; the number is compared as
         // text, and column 1 (Uname) holds the shown status.
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -139,6 +148,7 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
     }
     public void select()
     {
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -212,8 +222,15 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
     }
+    @Override
+    protected void onDestroy() {
+        if(cur!=null) cur.close();
+        if(db!=null) db.close();
+        super.onDestroy();
+    }
     public void insert()
     {
+        if(DatabaseUtils.queryNumEntries(db,"Login")>0) return;
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "જીવનમાં ઉતાવળ ન કરો,\nફૂલ પણ એનો સમય આવે ત્યારે જ ખીલે છે."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "જે માણસ પોતાની ભૂલ સ્વીકારે છે,\nએ જ સાચા અર્થમાં આગળ વધે છે."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "સ્મિત એવી ચાવી છે,\nજે ઘણાં બંધ દિલ ખોલી નાખે છે."});
