@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -76,7 +77,7 @@ public class Gujarati_Suvichar extends AppCompatActivity implements View.OnClick
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(Gujarati_Suvichar.CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // With no saved position the screen starts at row 1; otherwise it resumes at the index
         // saved when the user last left.
@@ -133,6 +134,12 @@ public class Gujarati_Suvichar extends AppCompatActivity implements View.OnClick
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -151,6 +158,7 @@ public class Gujarati_Suvichar extends AppCompatActivity implements View.OnClick
         // SQLite matches the column name case-insensitively, so joksno finds Joksno. The index is
         // quoted because the column is VARCHAR. Column 1 is Uname, the text shown. A row is
         // expected for every index from 1 to 200.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -158,6 +166,7 @@ public class Gujarati_Suvichar extends AppCompatActivity implements View.OnClick
 
     public void select()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -231,6 +240,13 @@ public class Gujarati_Suvichar extends AppCompatActivity implements View.OnClick
         super.onActivityResult(requestCode, resultCode, data);
         // Shown after the share chooser returns, whatever the result.
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     /**
