@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -72,7 +73,9 @@ public class Hasy extends AppCompatActivity implements View.OnClickListener {
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // GetData's default is not null and not a number, so test the stored key directly;
         // savedData holds a usable number only when this key exists.
@@ -127,6 +130,13 @@ public class Hasy extends AppCompatActivity implements View.OnClickListener {
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     //SQLITE DATABASE
     @SuppressLint("WrongConstant")
     public void dbcreate()
@@ -154,11 +164,17 @@ public class Hasy extends AppCompatActivity implements View.OnClickListener {
     }
     //NEXT PREVIOUS METHOD
     public void nextprevious(){
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
     public void select(){
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -221,6 +237,17 @@ public class Hasy extends AppCompatActivity implements View.OnClickListener {
         // This runs after any returned result, whatever the code, so a rewarded ad follows every
         // share.
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     /**
