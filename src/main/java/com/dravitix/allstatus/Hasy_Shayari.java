@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -68,9 +69,10 @@ public class Hasy_Shayari  extends AppCompatActivity implements View.OnClickList
 
         clipBoard= (android.text.ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         dbcreate();
-        // This runs on every onCreate and adds all 43 rows again. The table has no key, so every
-        // number can appear more than once. Lookups by number still show one fixed text.
-        insert();
+        // This runs only when the table is empty, so the 43 rows are added once, on the first
+        // visit. The table has no key, so a table filled by an older version can hold a number
+        // more than once. Lookups by number still show one fixed text.
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         // GetData must run before the branch below. It sets sharedString, which the branch reads
         // and SaveData later writes through.
         GetData();
@@ -135,6 +137,13 @@ public class Hasy_Shayari  extends AppCompatActivity implements View.OnClickList
         // Returning the super result keeps the normal back behaviour after the position is saved.
         return super.onKeyDown(keycode, e);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -151,13 +160,15 @@ public class Hasy_Shayari  extends AppCompatActivity implements View.OnClickList
     public void nextprevious() {
         // The number is compared as quoted text against the VARCHAR column. Column names in SQLite
         // ignore case, so joksno matches Joksno. Only the first matching row is read, so a number
-        // stored more than once always shows the same text.
+        // stored more than once by an older version always shows the same text.
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         // Column 1 is Uname, the entry text. Column 0 is the number.
         tvsuvichar.setText(cur.getString(1).toString());
     }
     public void select() {
+        if(cur!=null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -237,6 +248,12 @@ public class Hasy_Shayari  extends AppCompatActivity implements View.OnClickList
         // Every result reaches this line whatever requestCode or resultCode it carries, so any
         // returning activity triggers the rewarded ad.
         rewardedVideo.showReawardAds();
+    }
+    @Override
+    protected void onDestroy() {
+        if(cur!=null) cur.close();
+        if(db!=null) db.close();
+        super.onDestroy();
     }
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','आयेंगे तेरी गलि में चाहे देर क्यू न हो जाये।\n\nकरेंगे मोहब्बत तुझसे हि चाहे जेल क्यू न हो जाये')");
