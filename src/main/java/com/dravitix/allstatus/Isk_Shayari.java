@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -99,10 +100,11 @@ public class Isk_Shayari extends AppCompatActivity implements View.OnClickListen
         // Order matters: dbcreate() opens db and creates the table that insert() writes to.
         // GetData() assigns sharedString, which the check below reads.
         dbcreate();
-        // Runs on every create. The table has no key, so each run appends another full set of
-        // rows. Reads by number and the first-row read in select() still find an entry with that
+        // Runs only when the table is empty, so the rows are added once, on the first visit. The
+        // table has no key, so a table filled by an older version may hold repeated sets of rows.
+        // Reads by number and the first-row read in select() still find an entry with that
         // number.
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         GetData();
 
@@ -169,6 +171,12 @@ public class Isk_Shayari extends AppCompatActivity implements View.OnClickListen
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
     /**
      * The suppression covers passing an SQLiteDatabase flag where openOrCreateDatabase expects a
@@ -193,6 +201,7 @@ public class Isk_Shayari extends AppCompatActivity implements View.OnClickListen
      * joksno matches Joksno. If no row matches, the cursor is empty and getString fails.
      */
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -200,6 +209,7 @@ public class Isk_Shayari extends AppCompatActivity implements View.OnClickListen
 
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -274,6 +284,13 @@ public class Isk_Shayari extends AppCompatActivity implements View.OnClickListen
         // resultCode is not checked.
         rewardedVideo.showReawardAds();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
 
