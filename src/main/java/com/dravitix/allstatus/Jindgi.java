@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -83,7 +84,9 @@ public class Jindgi extends AppCompatActivity implements View.OnClickListener {
         // The order matters: the table must exist before insert(), and GetData() assigns
         // sharedString, which the branch below reads.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
 
 
@@ -147,6 +150,12 @@ public class Jindgi extends AppCompatActivity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -160,8 +169,9 @@ public class Jindgi extends AppCompatActivity implements View.OnClickListener {
 
     public void nextprevious()
     {
-        // Rows with the same number carry the same text, so whichever row moveToFirst lands on
-        // shows the same verse.
+        // Rows with the same number, which only tables filled by older versions hold, carry the
+        // same text, so whichever row moveToFirst lands on shows the same verse.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+ i +"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -169,6 +179,7 @@ public class Jindgi extends AppCompatActivity implements View.OnClickListener {
 
     public void select()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -247,6 +258,13 @@ public class Jindgi extends AppCompatActivity implements View.OnClickListener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
     /**
      * Adds verses 1..24. The bound of 24 in onClick must match the highest number inserted here.
