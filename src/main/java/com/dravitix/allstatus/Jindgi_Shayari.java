@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -93,9 +94,10 @@ public class Jindgi_Shayari extends AppCompatActivity implements View.OnClickLis
         // The table must exist before insert() writes rows, and rows must exist before the first
         // lookup below.
         dbcreate();
-        // This runs on every create and Joksno has no uniqueness rule, so a number may have
-        // several rows. Every read uses moveToFirst, so the first matching row is the one shown.
-        insert();
+        // This runs only when the table is empty, so the rows are written once. Joksno has no
+        // uniqueness rule, so a table filled by an older version may have several rows for a
+        // number. Every read uses moveToFirst, so the first matching row is the one shown.
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
 
         GetData();
@@ -161,6 +163,12 @@ public class Jindgi_Shayari extends AppCompatActivity implements View.OnClickLis
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -181,6 +189,7 @@ public class Jindgi_Shayari extends AppCompatActivity implements View.OnClickLis
      * matches.
      */
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -190,9 +199,17 @@ public class Jindgi_Shayari extends AppCompatActivity implements View.OnClickLis
      * shown when no position is saved.
      */
     public void select() {           
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     @Override
