@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -92,7 +93,9 @@ public class Love_Best extends AppCompatActivity implements View.OnClickListener
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // A separate lookup with a null default is used because savedData is never null. GetData's
         // fallback is the preferences object's own string form, which is not a number. Only a
@@ -162,6 +165,12 @@ public class Love_Best extends AppCompatActivity implements View.OnClickListener
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     /**
      * The lint suppression covers the literal mode value passed to openOrCreateDatabase.
      */
@@ -185,6 +194,9 @@ public class Love_Best extends AppCompatActivity implements View.OnClickListener
      * must keep i between 1 and 123 so that a row exists.
      */
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -195,6 +207,9 @@ public class Love_Best extends AppCompatActivity implements View.OnClickListener
      * Points cur at the first row of the table. onCreate relies on that being the row numbered 1.
      */
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -267,6 +282,17 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     rewardedVideo.showReawardAds();
 
 }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
     /**
      * Fills the table with rows numbered '1' to '123', in order, by plain INSERTs with no
      * existence check. Each text sits inside a single-quoted SQL literal. A text containing an
