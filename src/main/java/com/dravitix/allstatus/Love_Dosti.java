@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public class Love_Dosti extends AppCompatActivity implements View.OnClickListene
         clipBoard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);
 
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // With no saved position, this shows the first row of the whole table. Otherwise it
         // reopens at the stored entry number, so a stored value outside '1'..'51' would leave the
@@ -144,6 +145,12 @@ public class Love_Dosti extends AppCompatActivity implements View.OnClickListene
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate(){
         try{
@@ -164,6 +171,7 @@ public class Love_Dosti extends AppCompatActivity implements View.OnClickListene
         // The column was created as Joksno and is queried as joksno; this works because SQLite
         // column names are not case sensitive. The value is compared as quoted text, so i = 7
         // matches the stored string '7'.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -174,6 +182,7 @@ public class Love_Dosti extends AppCompatActivity implements View.OnClickListene
      * position has been saved.
      */
     public void select(){
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -243,10 +252,18 @@ public class Love_Dosti extends AppCompatActivity implements View.OnClickListene
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
     public void insert(){
-        // This runs on every onCreate, and the table has no key, so each launch adds another copy
-        // of all 51 rows. A lookup by joksno returns whichever matching row the cursor gives
-        // first, so the copies must stay identical for the displayed text to stay stable.
+        // onCreate calls this only when the table is empty, so the 51 rows are added once, on the
+        // first visit. The table has no key, so a table filled by an older version may hold
+        // several copies of the rows. A lookup by joksno returns whichever matching row the cursor
+        // gives first, so the copies must stay identical for the displayed text to stay stable.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','दिन हुआ है तो रात भी होगी,\n" +
                 "हो मत उदास, कभी बात भी होगी,\n" +
                 "इतने प्यार से दोस्ती की है,\n" +
