@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -80,7 +81,9 @@ public class Love_Hasy extends AppCompatActivity implements View.OnClickListener
 
         clipBoard = (ClipboardManager) getSystemService("clipboard");
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
 
         GetData();
 
@@ -136,6 +139,12 @@ public class Love_Hasy extends AppCompatActivity implements View.OnClickListener
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -153,6 +162,9 @@ public class Love_Hasy extends AppCompatActivity implements View.OnClickListener
     public void nextprevious() {
         // Joksno holds text such as '1', and i is quoted to match. SQLite column names ignore
         // case, so joksno finds the Joksno column.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         // Column index 1 is Uname, the entry text. Index 0 is Joksno.
@@ -161,6 +173,9 @@ public class Love_Hasy extends AppCompatActivity implements View.OnClickListener
 
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -195,8 +210,8 @@ public class Love_Hasy extends AppCompatActivity implements View.OnClickListener
             }
 
         } else if (v.getId() == R.id.btnhome) {
-            // The position is saved here and on the Back key only, so other ways of leaving keep
-            // the last saved value.
+            // The position is saved here, on the Back key and in onPause, so every way of leaving
+            // keeps the current value.
             SaveData();
             intent = new Intent(this, MainActivity.class);
             // CLEAR_TOP reuses an existing MainActivity and removes the activities above it.
@@ -230,9 +245,21 @@ public class Love_Hasy extends AppCompatActivity implements View.OnClickListener
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     /**
-     * This runs on every onCreate and the table has no key constraint, so rows repeat across
-     * launches. Lookups read only the first matching row through moveToFirst.
+     * onCreate calls this only when the table is empty, so the rows are written once. The table
+     * has no key constraint, so rows filled by older versions may repeat. Lookups read only the
+     * first matching row through moveToFirst.
      */
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','कभी गरम कभी ठंडा पिया करों\n\nSMS कुछ नया-नया किया करों…')");
