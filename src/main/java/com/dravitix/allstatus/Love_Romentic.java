@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -84,7 +85,9 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // GetData must run before this, since it assigns sharedString. With no saved value, the
         // first row is shown.
@@ -137,6 +140,12 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -151,6 +160,9 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
     }
 
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'",
                 null);
         cur.moveToFirst();
@@ -158,6 +170,9 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -224,6 +239,17 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
 
