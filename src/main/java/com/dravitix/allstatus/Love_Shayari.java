@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -82,7 +83,9 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 
         clipBoard = (ClipboardManager) getSystemService(Love_Shayari.CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
 
         GetData();
         // GetData's fallback is never null, so only a null-default lookup tells whether a position
@@ -148,6 +151,12 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     /**
      * create database.
      */
@@ -168,6 +177,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
 
     public void nextprevious() {
         // Joksno is a VARCHAR column, so the index is matched as quoted text.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
 
@@ -176,6 +186,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -240,6 +251,13 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
 
