@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 
 	    //Database Create
 		dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         GetData();
 
@@ -142,6 +143,13 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 	    }
 	    return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
+	}
+
 	
 	
 	@SuppressLint("WrongConstant")
@@ -167,6 +175,7 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 	{
 		// Joksno is a VARCHAR column, so the index is quoted and compared as text; column 1
 		// (Uname) holds the displayed text.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
@@ -176,6 +185,7 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
@@ -249,6 +259,14 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
+	}
+
+
 	public void insert()
 	{
 		db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "तेरे नाम की मेहंदी दिल पर लगाई है,\nइसका रंग उम्र भर नहीं उतरेगा।"});
