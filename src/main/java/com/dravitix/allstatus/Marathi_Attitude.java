@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -77,9 +78,10 @@ public class Marathi_Attitude extends AppCompatActivity implements View.OnClickL
         // The order matters: dbcreate opens db, insert fills it, and GetData assigns sharedString,
         // which the check below reads. Moving any of these later leaves a null field.
         dbcreate();
-        // This runs on every create. Because the table has no key, rows are added again each time.
-        // The queries below call moveToFirst, so only the first row matching a number is shown.
-        insert();
+        // This runs only when the table is empty, so rows are added once. Because the table has no
+        // key, a table filled by an older version may still hold repeated rows. The queries below
+        // call moveToFirst, so only the first row matching a number is shown.
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         GetData();
         String GetData;
@@ -151,6 +153,12 @@ public class Marathi_Attitude extends AppCompatActivity implements View.OnClickL
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     //Database create
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -169,6 +177,7 @@ public class Marathi_Attitude extends AppCompatActivity implements View.OnClickL
     //Set next-previous data
     public void nextprevious(){
 
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
 
@@ -178,6 +187,7 @@ public class Marathi_Attitude extends AppCompatActivity implements View.OnClickL
     //get Data from Your database
      public void select()
      {
+         if (cur != null) cur.close();
          cur = db.rawQuery("SELECT * FROM Login", null);
          cur.moveToFirst();                     //cetusor move to first row
      }
@@ -257,6 +267,13 @@ public class Marathi_Attitude extends AppCompatActivity implements View.OnClickL
         // cancelled.
         rewardedVideo.showReawardAds();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
 
