@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -82,14 +83,16 @@ public class Marathi_Birthday extends AppCompatActivity implements View.OnClickL
         // Order matters: the table must exist before insert() runs, and GetData() assigns
         // sharedString before it is read on the next line.
         dbcreate(); // create table
-        insert(); // insert data into table
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        } // insert data into table
         GetData();
         // With no saved position the screen starts at message 1, read from the first row select()
         // returns.
         if (sharedString.getString(classname, null) == null) {
             i = 1;
             select();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
         } else {
             // savedData holds i as the decimal string written by SaveData(), for example "7".
             i = Integer.parseInt("" + savedData);
@@ -97,7 +100,7 @@ public class Marathi_Birthday extends AppCompatActivity implements View.OnClickL
             // column names case-insensitively, so joksno finds Joksno.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
             cur.moveToFirst();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
         }
     }
 
@@ -132,6 +135,12 @@ public class Marathi_Birthday extends AppCompatActivity implements View.OnClickL
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     // ==========CREATE TABLE =====================
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -146,14 +155,20 @@ public class Marathi_Birthday extends AppCompatActivity implements View.OnClickL
 
     // =========NEXT PREVIOUS BUTTON===========
     public void nextprevious() {
-        // If several rows share the key, moveToFirst() shows the first one. Column 1 is Uname,
-        // which holds the message text.
+        // If several rows share the key, as in a table filled by an older version, moveToFirst()
+        // shows the first one. Column 1 is Uname, which holds the message text.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
-        tvsuvichar.setText(cur.getString(1).toString());
+        tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -213,6 +228,17 @@ public class Marathi_Birthday extends AppCompatActivity implements View.OnClickL
         // The rewarded ad is shown for every returning result, whatever requestCode or resultCode
         // is.
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     // =========INSERT TABLE======================
