@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public class Marathi_Festival extends AppCompatActivity implements View.OnClickL
         // dbcreate must run before insert, because insert uses db. GetData must run before the
         // check below, because it assigns sharedString.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
 
         // The key exists only after SaveData has run once for this screen, so the default value
@@ -129,6 +130,12 @@ public class Marathi_Festival extends AppCompatActivity implements View.OnClickL
         return super.onKeyDown(Key_Code,event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public  void dbcreate() {
 
@@ -147,13 +154,15 @@ public class Marathi_Festival extends AppCompatActivity implements View.OnClickL
 
         // Joksno is stored as VARCHAR, so the number is quoted and compared as text. SQLite
         // matches the lowercase column name because identifiers ignore case. moveToFirst picks the
-        // first copy of the row.
+        // first copy of the row when a table filled by an older version holds several.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" +i+ "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select(){
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -228,6 +237,13 @@ public class Marathi_Festival extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Runs when the share chooser returns, whatever the result code, so a rewarded ad follows
@@ -237,9 +253,9 @@ public class Marathi_Festival extends AppCompatActivity implements View.OnClickL
 
 
     /**
-     * Runs on every onCreate, and the table has no unique key, so each launch appends another full
-     * set of rows 1..43. Lookups keep working because moveToFirst reads only the first row with a
-     * given number.
+     * Runs only when the table is empty, so rows 1..43 are written once, on the first visit. The
+     * table has no unique key, so a table filled by an older version may hold repeated sets of
+     * rows. Lookups keep working because moveToFirst reads only the first row with a given number.
      */
     public void insert(){
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','लिहीली भिमाने घटना महान , आम्हाला दिले हक्क समान , नव्हते कयादाचा आम्हाला ज्ञान , भीमा मुले वाढली आमची शान … भीम जयंती की शुभकामनायें')");
