@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -122,6 +123,12 @@ public class Marathi_Friendship extends AppCompatActivity implements View.OnClic
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
 
@@ -139,11 +146,13 @@ public class Marathi_Friendship extends AppCompatActivity implements View.OnClic
         // Joksno is a VARCHAR column, so the index is matched as text, e.g. i=5 queries '5';
         // SQLite column names ignore case, so joksno finds Joksno. Column 1 (Uname) holds the text
         // shown.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
     public void select(){
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -204,7 +213,15 @@ public class Marathi_Friendship extends AppCompatActivity implements View.OnClic
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
     public void insert() {
+        if (DatabaseUtils.queryNumEntries(db, "Login") > 0) return;
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "मैत्री म्हणजे न बोलता\nमनातलं ओळखणारं नातं."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "खरा मित्र तोच,\nजो संकटात न सांगता धावून येतो."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "आयुष्याच्या प्रवासात\nमित्रांची साथ असली की वाटही सोपी वाटते."});
