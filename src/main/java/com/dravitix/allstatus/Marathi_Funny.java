@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -82,7 +83,9 @@ public class Marathi_Funny extends AppCompatActivity implements View.OnClickList
 
         // The table must exist before insert() runs.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
 
          /*if OnKeyDown Data Save but no close application and
           jokes again showing first after click same category*/
@@ -95,13 +98,13 @@ public class Marathi_Funny extends AppCompatActivity implements View.OnClickList
 
             i = 1;
             select();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'").replace("&gt;", ">"));
 
         }else{
             i=Integer.parseInt(savedData+"");  // restore the last shown joke number into i
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
             cur.moveToFirst();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'").replace("&gt;", ">"));
         }
     }
 
@@ -136,6 +139,23 @@ public class Marathi_Funny extends AppCompatActivity implements View.OnClickList
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -154,13 +174,19 @@ public class Marathi_Funny extends AppCompatActivity implements View.OnClickList
 
     public void nextprevious()
     {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
         cur.moveToFirst();
-        tvsuvichar.setText(cur.getString(1).toString());
+        tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'").replace("&gt;", ">"));
     }
 
     public void select()
     {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
