@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -75,9 +76,10 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
         // Order matters: the table must exist before insert(), and GetData() must assign
         // sharedString before the check below reads it.
         dbcreate();
-        // Runs on every onCreate. The table has no key, so each launch adds another 31 rows.
-        // Lookups use moveToFirst and read only the first match, so the shown text is the same.
-        insert();
+        // Runs only while the table is empty, so the 31 rows are written once, on the first visit.
+        // The table has no key; if older versions left repeated rows, lookups use moveToFirst and
+        // read only the first match, so the shown text is the same.
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // The key is read again with a null default rather than through savedData, so the parse
         // below only runs once SaveData() has written a number.
@@ -86,7 +88,7 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
             i=1;
             select();
             // Column 1 is Uname, the message text. Column 0 is Joksno.
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
 
         }else
         {
@@ -97,7 +99,7 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
             // to text, because Joksno holds '1'..'31'. For example, i=7 gives WHERE joksno='7'.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
             cur.moveToFirst();
-           tvsuvichar.setText(cur.getString(1).toString());
+           tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
         }
 
 
@@ -115,8 +117,8 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
     }
     /**
      * Stores i as a string under classname. commit() writes synchronously, so the value is on disk
-     * before the activity leaves. It is called only on the back key and the home button, not on
-     * next/previous.
+     * before the activity leaves. It is called on the back key, the home button and onPause, not
+     * on next/previous.
      */
     public void SaveData(){
         //method to save the last position i
@@ -143,6 +145,12 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -165,12 +173,14 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
      */
     public void nextprevious(){
         //show the text of entry number i
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
         cur.moveToFirst();
-        tvsuvichar.setText(cur.getString(1).toString());
+        tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
 
     }
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -233,6 +243,13 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
         // requested in onCreate so it can be shown here.
         rewardedVideo.showReawardAds();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
     /**
      * Writes entries 1..31 in order. Joksno must stay a consecutive 1..31 run, because onClick's
