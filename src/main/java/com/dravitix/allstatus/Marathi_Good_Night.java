@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -78,21 +79,23 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
         // The order matters: the table must exist before insert(), and GetData() must load the
         // preferences before they are read just below.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // On a first visit nothing is stored, so start at row 1 and show the first row of the
         // table.
         if (sharedString.getString(classname, null) == null) {
             i = 1;
             select();
-            tvsuvichar.setText((cur.getString(1).toString()));
+            tvsuvichar.setText((cur.getString(1).toString().replace("&apos;", "'")));
         } else {
             // This branch runs only when a position is stored under classname, so savedData holds
             // the number SaveData() last wrote and never the fallback from GetData().
             i = Integer.parseInt("" + savedData);
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
             cur.moveToFirst();
-            tvsuvichar.setText((cur.getString(1).toString()));
+            tvsuvichar.setText((cur.getString(1).toString().replace("&apos;", "'")));
         }
     }
 
@@ -137,6 +140,12 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressWarnings("deprecation")
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -154,13 +163,19 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
         // The number is compared as text because Joksno is VARCHAR and insert() stores it quoted.
         // SQLite matches column names without regard to case, so joksno finds Joksno. Only the
         // first matching row is read.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         // Column 1 is Uname, the message text; column 0 is the number.
-        tvsuvichar.setText((cur.getString(1).toString()));
+        tvsuvichar.setText((cur.getString(1).toString().replace("&apos;", "'")));
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -191,7 +206,7 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
                 nextprevious();
             }
         } else if (v.getId() == R.id.btnhome) {
-            // Save before leaving, since only this button and Back store the position. NEW_TASK
+            // Save before leaving, as Back and onPause() also store the position. NEW_TASK
             // with CLEAR_TOP brings an existing MainActivity forward and clears the activities
             // above it in its task.
             SaveData();
@@ -224,6 +239,17 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
         // This runs for any request and result code, including a cancelled share, since neither is
         // checked.
         builderAds.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     /**
