@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -73,7 +74,9 @@ public class Marathi_Group extends AppCompatActivity implements View.OnClickList
         setOrientation();
         clipBoard=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
 
     GetData();
 
@@ -136,6 +139,13 @@ public class Marathi_Group extends AppCompatActivity implements View.OnClickList
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -159,6 +169,9 @@ public class Marathi_Group extends AppCompatActivity implements View.OnClickList
 
         // Same quoted-text lookup as in onCreate. i must be between 1 and 12 here, or the cursor
         // is empty and getString throws.
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -168,6 +181,9 @@ public class Marathi_Group extends AppCompatActivity implements View.OnClickList
 
     public void select()
     {
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -244,11 +260,22 @@ public class Marathi_Group extends AppCompatActivity implements View.OnClickList
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     public void insert()
     {
-        // Runs on every onCreate, and the table has no key, so each launch appends another copy of
-        // rows 1 to 12. A lookup by number can then match several rows; moveToFirst shows the
-        // first of them.
+        // Runs from onCreate only while the table is empty. The table has no key, so if older
+        // versions left copies of rows 1 to 12 a lookup by number can match several rows;
+        // moveToFirst shows the first of them.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','\u0926\u0947\u0935 \u0926\u093f\u0938\u0932\u093e \u0906\u0908 \u092e\u091c \u0924\u0941\u091d\u094d\u092f\u093e \u0905\u0902\u0924\u0930\u093e\u0924, \u092e\u0917 \u0938\u093e\u0902\u0917 \u092e\u0940 \u0915\u093e \u091c\u093e\u090a \u092e\u0902\u0926\u093f\u0930\u093e\u0924')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','\u0906\u0908\u0928\u0947\u202c \u0938\u093e\u0902\u0917\u093f\u0924\u0932\u092f \u0915\u093f \u202a\u200e\u092c\u093e\u0933\u093e\u202c \u0924\u0941\u0932\u093e \u0906\u0935\u0921\u0947\u0932 \u0924\u093f\u0932\u093e \u0928\u0915\u094b ,\u091c\u093f\u0932\u093e \u0924\u0942 \u0906\u0935\u0921\u0924\u094b\u0938 \u0924\u093f\u0932\u093e\u091a \u200e\u0938\u0942\u0928\u202c \u092c\u0928\u0935\u0942\u0928 \u0906\u0928')");
         // The newline and leading spaces are inside the SQL literal and become part of the stored
