@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -83,13 +84,13 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);     
 	    // The database must be opened before insert() and any query, since they all use db.
 	    dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 		// Must run before the check below, which reads sharedString.
 		GetData();
 		if (sharedString.getString(classname, null) == null) {
 			i=1;
 			select();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
 		}
 		else
 		{
@@ -98,7 +99,7 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 			// Joksno is a VARCHAR column, so the number is matched as quoted text.
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 			cur.moveToFirst();
-			tvsuvichar.setText(cur.getString(1).toString());
+			tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
 		}
 	}	    
 	
@@ -133,6 +134,13 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 		}
 		return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
+	}
+
 	
 	@SuppressLint("WrongConstant")
 	public void dbcreate() {
@@ -147,15 +155,24 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 	}
 		
 	public void nextprevious() {
+		if (cur != null) cur.close();
 			
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'", null);
 		cur.moveToFirst();
-		tvsuvichar.setText(cur.getString(1).toString());
+		tvsuvichar.setText(cur.getString(1).toString().replace("&apos;", "'"));
 	}
 		
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) cur.close();
+		if (db != null) db.close();
+		super.onDestroy();
 	}
 		
 
@@ -164,9 +181,9 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 		
 		if (view.getId() == R.id.btnback) {
 			select();
-			// Positions run from 1 to 106; going back from 1 wraps to 106.
+			// Positions run from 1 to 166; going back from 1 wraps to 166.
 			if (i == 1) {
-				i=106;
+				i=166;
 				nextprevious();
 			}else{
 				i--;
@@ -175,8 +192,8 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 		} else if (view.getId() == R.id.btnnext) {
 			select();
 			i++;
-			// Going past 106 wraps to 1.
-			if (106 >= i) {
+			// Going past 166 wraps to 1.
+			if (166 >= i) {
 				nextprevious();
 
 			}else{
@@ -340,8 +357,8 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('100','अशांत मनच विश्वास आहेस तू कत्एक सावांगदात खास आहेस तू जीवंत आहे मी कारण श्वास मज\u093cा आहेस तू अभारी आहे मी \t\t\t\tतुज\u093cी फकत मज\u093cा आहेस तू...')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('101','तो रस्ता मला पाहून आज हसला, म्हणाला प्रेमात बिचारा फसला... हो, ती हवा आजही तिथेचं होती, नेहमी तुझे केस \t\t\t\tविसकटणारी..')");
         // "&apos;" is stored as those six literal characters. SQLite does not decode HTML
-        // entities, so this text shows "&apos;" unless whatever displays it converts it. The plain
-        // single quote is avoided here because it would end the SQL literal.
+        // entities; this screen replaces "&apos;" with a plain apostrophe when it shows the text.
+        // The plain single quote is avoided here because it would end the SQL literal.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('102','मोठे होण्यासाठी कधीतरी लहान होऊन जगांव लागत , \nसुख मिळवण्यासाठी दुखाच्या सागरात पोहाव लागतं , \nमनापासुन \t\t\t\tप्रेम करणारा कधीच वेडा नसतो , \nकारण ते &apos; वेड &apos; समजून घेण्यासाठी कधीतरी मनापासुन प्रेम करावं लागतं')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('103','चंद्रास सात जशी किरणांची तशी सात तू मला देशील का? जगात आहे मी तुझ्यासाठी माझ्या प्रेमाचा स्वीकार करशील \t\t\tका.')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('104','सर्वांची नजर चुकवून तुझे माझ्याकडे बघने हे मला माहीत असतत. तुझे हे बघने मला कळता असत् पण तुझ्या नकळत माजे \t\t\t\tतुला बघने हे तुला कळता नसत.')");
