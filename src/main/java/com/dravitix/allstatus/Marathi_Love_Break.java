@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -76,7 +77,9 @@ public class Marathi_Love_Break extends AppCompatActivity implements View.OnClic
         // The database must be opened before insert() and the queries below, and GetData() must
         // run before the check that reads sharedString.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // A stored position exists only after SaveData() has run once for this class name.
         if (sharedString.getString(classname, null) == null) {
@@ -104,8 +107,8 @@ public class Marathi_Love_Break extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * commit() writes synchronously. This runs only on the back key and the home button, so any
-     * other way of leaving the screen keeps the previous position.
+     * commit() writes synchronously. This runs on the back key, the home button and onPause, so
+     * any way of leaving the screen stores the current position.
      */
     public void SaveData() {
         storeData = sharedString.edit();
@@ -130,6 +133,12 @@ public class Marathi_Love_Break extends AppCompatActivity implements View.OnClic
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -149,12 +158,18 @@ public class Marathi_Love_Break extends AppCompatActivity implements View.OnClic
      * 1 is Uname, the text.
      */
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -210,6 +225,17 @@ public class Marathi_Love_Break extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // Runs after the share chooser closes, whether or not anything was shared.
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     /**
