@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class Marathi_Miss extends AppCompatActivity implements View.OnClickListe
         // Order matters: the table must exist before insert, and GetData must assign sharedString
         // before the check below reads it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // Tests for a missing key instead of using savedData, because GetData's fallback is not a
         // number and parseInt would throw on it.
@@ -147,6 +148,12 @@ public class Marathi_Miss extends AppCompatActivity implements View.OnClickListe
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -164,8 +171,9 @@ public class Marathi_Miss extends AppCompatActivity implements View.OnClickListe
 
     public void nextprevious()
     {
-        // moveToFirst takes the first matching row, so extra rows with the same number don't
-        // change the text shown.
+        // moveToFirst takes the first matching row, so extra rows with the same number, left by
+        // older versions, don't change the text shown.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[]{"" + i});
         cur.moveToFirst();
 
@@ -178,8 +186,16 @@ public class Marathi_Miss extends AppCompatActivity implements View.OnClickListe
 
         // Leaves cur on the first stored row; callers that then change i replace this cursor in
         // nextprevious.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
 
@@ -268,8 +284,9 @@ public class Marathi_Miss extends AppCompatActivity implements View.OnClickListe
 
     public void insert()
     {
-        // Runs on every onCreate, and the table has no key, so each launch appends all 10 rows
-        // again. Reads depend only on the first match per number.
+        // Runs from onCreate only while the table is empty, so all 10 rows are written once. The
+        // table has no key; reads depend only on the first match per number, so rows repeated by
+        // older versions don't matter.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "तू जवळ नसलीस तरी,\nतुझी आठवण रोज माझ्या सोबत असते."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "संध्याकाळ झाली की मन उगाच हळवं होतं,\nकारण त्या वेळी तुझी आठवण जास्त येते."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "पाऊस पडला की खिडकीत उभा राहतो,\nथेंबांसोबत तुझ्या आठवणीही बरसतात."});
