@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -80,7 +81,7 @@ public class Marathi_Motivational extends AppCompatActivity implements View.OnCl
         // The table must exist before insert() adds rows and before any query runs.
         dbcreate();
 
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         GetData();
 
@@ -137,6 +138,12 @@ public class Marathi_Motivational extends AppCompatActivity implements View.OnCl
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -151,6 +158,7 @@ public class Marathi_Motivational extends AppCompatActivity implements View.OnCl
     }
     public void nextprevious()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+jokeIndex+"'", null);
         // some numbers have no row; leave the text unchanged then
         if (cur.moveToFirst()) {
@@ -160,6 +168,7 @@ public class Marathi_Motivational extends AppCompatActivity implements View.OnCl
 
     public void select()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -217,6 +226,12 @@ public class Marathi_Motivational extends AppCompatActivity implements View.OnCl
        // This runs for every result, whatever the request code or result code, so each return from
        // sharing shows the rewarded ad.
        rewardedVideo.showReawardAds();
+    }
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
     public void insert()
     {
