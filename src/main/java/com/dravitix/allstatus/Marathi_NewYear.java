@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -88,7 +89,9 @@ public class Marathi_NewYear extends AppCompatActivity implements View.OnClickLi
         // Order matters: the table must exist before insert(), and GetData() must assign
         // sharedString before the check below reads it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // With nothing saved yet, start from the first row of the whole table.
         if (sharedString.getString(classname, null) == null) {
@@ -115,8 +118,8 @@ public class Marathi_NewYear extends AppCompatActivity implements View.OnClickLi
     }
 
     /**
-     * Stores i as text under classname; commit() writes synchronously. Only the back key and the
-     * home button call this.
+     * Stores i as text under classname; commit() writes synchronously. The back key, the home
+     * button and onPause call this.
      */
     public void SaveData() {
         storeData = sharedString.edit();
@@ -140,6 +143,12 @@ public class Marathi_NewYear extends AppCompatActivity implements View.OnClickLi
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
     /**
      * The lint suppression covers passing an SQLiteDatabase flag where a Context mode is expected.
@@ -161,6 +170,9 @@ public class Marathi_NewYear extends AppCompatActivity implements View.OnClickLi
      * throws.
      */
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -170,6 +182,9 @@ public class Marathi_NewYear extends AppCompatActivity implements View.OnClickLi
      * Moves cur to the first row the table returns, with no ORDER BY.
      */
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -232,6 +247,17 @@ public class Marathi_NewYear extends AppCompatActivity implements View.OnClickLi
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     /**
