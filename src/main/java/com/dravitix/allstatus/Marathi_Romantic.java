@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public class Marathi_Romantic extends AppCompatActivity implements View.OnClickL
         // Order matters. The table must exist before insert, and GetData must load sharedString
         // before it is read below.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         if(sharedString.getString(classname,null)==null)
         {
@@ -93,9 +94,9 @@ public class Marathi_Romantic extends AppCompatActivity implements View.OnClickL
             // number is quoted because the column stores text.
             String sql="SELECT * FROM Login WHERE joksno='"+i+"'";
             cur = db.rawQuery(sql,null);
-            // The table has no key and insert runs on every launch, so each number can appear
-            // several times. moveToFirst reads only the first copy, so the shown text stays the
-            // same.
+            // The table has no key and older versions ran insert on every launch, so each number
+            // can appear several times. moveToFirst reads only the first copy, so the shown text
+            // stays the same.
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
         }
@@ -135,6 +136,13 @@ public class Marathi_Romantic extends AppCompatActivity implements View.OnClickL
         }
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -157,6 +165,7 @@ public class Marathi_Romantic extends AppCompatActivity implements View.OnClickL
     public void nextprevious()
     {
         String sql="SELECT * FROM Login WHERE joksno='"+i+"'";
+        if (cur != null) cur.close();
         cur = db.rawQuery(sql,null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -164,8 +173,16 @@ public class Marathi_Romantic extends AppCompatActivity implements View.OnClickL
 
     public void select()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     public void onClick(View view)
