@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class Marathi_Sad extends AppCompatActivity implements View.OnClickListen
         // Order matters: the table must exist before insert, and GetData must assign sharedString
         // before the check below reads it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // Tests for a missing key instead of using savedData, because GetData's fallback is not a
         // number and parseInt would throw on it.
@@ -147,6 +148,12 @@ public class Marathi_Sad extends AppCompatActivity implements View.OnClickListen
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -164,8 +171,9 @@ public class Marathi_Sad extends AppCompatActivity implements View.OnClickListen
 
     public void nextprevious()
     {
-        // moveToFirst takes the first matching row, so extra rows with the same number don't
-        // change the text shown.
+        // moveToFirst takes the first matching row, so extra rows with the same number, left by
+        // older versions, don't change the text shown.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[]{"" + i});
         cur.moveToFirst();
 
@@ -178,6 +186,7 @@ public class Marathi_Sad extends AppCompatActivity implements View.OnClickListen
 
         // Leaves cur on the first stored row; callers that then change i replace this cursor in
         // nextprevious.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -266,10 +275,18 @@ public class Marathi_Sad extends AppCompatActivity implements View.OnClickListen
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
     public void insert()
     {
-        // Runs on every onCreate, and the table has no key, so each launch appends all 10 rows
-        // again. Reads depend only on the first match per number.
+        // Runs from onCreate only while the table is empty, so all 10 rows are written once. The
+        // table has no key; reads depend only on the first match per number, so rows repeated by
+        // older versions don't matter.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "हसऱ्या चेहऱ्यामागे किती दुःख लपलंय,\nहे कोणालाच दिसत नाही."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"2", "ज्यांच्यासाठी सगळं सोडलं,\nतेच आज परके झाले."});
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"3", "अश्रू पुसायला कोणी नसलं,\nकी स्वतःच स्वतःला सावरावं लागतं."});
