@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -74,7 +75,9 @@ public class Marathi_Spiritual extends AppCompatActivity implements View.OnClick
         // The order matters: the table must exist before rows are inserted, and the preferences
         // must be loaded before the saved position is checked below.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
 
         // The null default only tells whether a position was ever saved for this screen. On the
@@ -104,9 +107,8 @@ public class Marathi_Spiritual extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * The position is written only from the back key and the home button, so leaving the screen
-     * any other way keeps the previously saved value. commit() writes synchronously before
-     * returning.
+     * The position is written from the back key, the home button and onPause, so it is stored
+     * however the screen is left. commit() writes synchronously before returning.
      */
     public void SaveData() {
         storeData = sharedString.edit();
@@ -129,6 +131,12 @@ public class Marathi_Spiritual extends AppCompatActivity implements View.OnClick
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -143,12 +151,18 @@ public class Marathi_Spiritual extends AppCompatActivity implements View.OnClick
         // Joksno is a VARCHAR column, so i is compared as a quoted string such as '5'. SQLite
         // matches column names without regard to case, so joksno finds Joksno. Column 1 is Uname,
         // the quote text.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno=" + "'" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -217,6 +231,17 @@ public class Marathi_Spiritual extends AppCompatActivity implements View.OnClick
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
 
