@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class Marathi_Status extends AppCompatActivity implements View.OnClickLis
         // Order matters: the table must exist before insert, and GetData must assign sharedString
         // before the check below reads it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // Tests for a missing key instead of using savedData, because GetData's fallback is not a
         // number and parseInt would throw on it.
@@ -147,6 +148,12 @@ public class Marathi_Status extends AppCompatActivity implements View.OnClickLis
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -164,8 +171,9 @@ public class Marathi_Status extends AppCompatActivity implements View.OnClickLis
 
     public void nextprevious()
     {
-        // moveToFirst takes the first matching row, so extra rows with the same number don't
-        // change the text shown.
+        // moveToFirst takes the first matching row, so extra rows with the same number, left by
+        // older versions, don't change the text shown.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"
                 + i + "'", null);
         cur.moveToFirst();
@@ -179,6 +187,7 @@ public class Marathi_Status extends AppCompatActivity implements View.OnClickLis
 
         // Leaves cur on the first stored row; callers that then change i replace this cursor in
         // nextprevious.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -267,10 +276,18 @@ public class Marathi_Status extends AppCompatActivity implements View.OnClickLis
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
     public void insert()
     {
-        // Runs on every onCreate, and the table has no key, so each launch appends all 30 rows
-        // again. Reads depend only on the first match per number.
+        // Runs from onCreate only while the table is empty, so all 30 rows are written once. The
+        // table has no key; reads depend only on the first match per number, so rows repeated by
+        // older versions don't matter.
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','आता तर हद्द झाली राव ज्याला #Girlfriend नाही ते पोरग पण #Status टाकतय #I_Miss_U_Pillu अरे पण कोणाचा पिल्लू कुत्र्याच् का मांजरीच...')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('2','काही #Couples असतात जे #Breakup नंतर ही #Best_friend बनुन राहतात कारण त्यांच्यासाठी प्रेमा पेक्षा एकमेकाच्या सोबत राहण जास्त #Important असत.')");
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('3','प्रोब्लेम प्रोब्लेम नाही आहे_प्रोब्लेम तुझ्हा विचित्र Attitude आहे.. ')");
