@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -102,7 +103,9 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
         // Order matters. The table must exist before insert(), the rows must exist before any
         // lookup, and GetData() must set sharedString before the check on the next lines reads it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // Checks for null directly rather than using savedData. GetData's default is not a number,
         // so parseInt must only run when a value was really saved.
@@ -133,8 +136,8 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
 
     /*save last data on onbackBres pressed this method is call*/
     public void SaveData() {
-        // The position is written only here. That happens on the back key and the home button, so
-        // other ways of leaving keep the last saved number.
+        // The position is written only here. That happens on the back key, the home button and
+        // onPause, so any way of leaving stores the current number.
         storeData = sharedString.edit();
         storeData.putString(classname, i + "");
         // commit writes synchronously before the activity goes away.
@@ -160,6 +163,12 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     /*create database*/
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -178,6 +187,9 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
     public void nextprevious() {
         // Called after i has been changed. If several rows share the number, moveToFirst picks the
         // first one.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -185,6 +197,9 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
 
     /*select all data from database*/
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -248,10 +263,21 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Writes entries 1 to 78, with the numbers stored as quoted text to match the lookups. It runs
-     * on every onCreate, after dbcreate() and before any read. Single quotes delimit each value,
-     * so text added here must not contain an unescaped apostrophe.
+     * from onCreate only while the table is empty, after dbcreate() and before any read. Single
+     * quotes delimit each value, so text added here must not contain an unescaped apostrophe.
      */
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','एहसास ए मुहब्बत के लिए बस इतना ही काफी है,\n\n तेरे बगैर भी हम, तेरे ही रहते हैं..!!')");
