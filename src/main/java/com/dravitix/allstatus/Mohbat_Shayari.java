@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -98,7 +99,9 @@ public class Mohbat_Shayari extends AppCompatActivity implements View.OnClickLis
         // the table that dbcreate creates. GetData must run before the check below, because it
         // assigns sharedString.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // A missing key means no position has been saved for this screen yet. In that case the
         // screen starts at entry 1 and shows the first row of the whole table.
@@ -170,6 +173,12 @@ public class Mohbat_Shayari extends AppCompatActivity implements View.OnClickLis
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
     @SuppressLint("WrongConstant")
     public void dbcreate()
@@ -196,6 +205,9 @@ public class Mohbat_Shayari extends AppCompatActivity implements View.OnClickLis
         // Joksno is declared VARCHAR, so index is quoted and compared as text, for example '7'.
         // SQLite matches column names without regard to case, so "joksno" finds the Joksno column.
         // The text is read from column 1, which is Uname.
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login WHERE  joksno='"+index+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -208,6 +220,9 @@ public class Mohbat_Shayari extends AppCompatActivity implements View.OnClickLis
      */
     public void select()
     {
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -287,6 +302,18 @@ public class Mohbat_Shayari extends AppCompatActivity implements View.OnClickLis
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
 
