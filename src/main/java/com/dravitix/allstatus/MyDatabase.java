@@ -38,6 +38,7 @@ public class MyDatabase extends SQLiteAssetHelper {
             m.setName(c.getString(intItemName));
             menus.add(m);
         }
+        c.close();
         return menus;
     }
 }
