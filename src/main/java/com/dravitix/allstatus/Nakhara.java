@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -81,9 +82,10 @@ public class Nakhara extends AppCompatActivity implements View.OnClickListener{
 
 
         dbcreate(); // creat table and insert all value in table
-        // Runs on every create with no duplicate check, so the table can hold several rows per
-        // Joksno; every lookup takes the first matching row.
-        insert();
+        // Runs only while the table is empty, so the rows are written once, on the first visit. A
+        // table filled by older versions can still hold several rows per Joksno; every lookup takes
+        // the first matching row.
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // Checking for null first keeps GetData's non-numeric default away from the parseInt
         // below; only a value written by SaveData gets parsed.
@@ -144,6 +146,12 @@ public class Nakhara extends AppCompatActivity implements View.OnClickListener{
 
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
 
     //Database create method
@@ -165,6 +173,7 @@ public class Nakhara extends AppCompatActivity implements View.OnClickListener{
      */
     public void nextprevious() {
 
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+ i +"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -174,6 +183,7 @@ public class Nakhara extends AppCompatActivity implements View.OnClickListener{
      * In onClick the cursor opened here is replaced by nextprevious() right after.
      */
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -240,6 +250,13 @@ else if (v.getId() == R.id.btnhome) {
         // Runs for any request code and result, including a cancelled share.
         rewardedVideo.showReawardAds();
      }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
 
  public void insert()
     {
