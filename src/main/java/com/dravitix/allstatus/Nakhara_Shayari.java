@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -89,7 +90,9 @@ public class Nakhara_Shayari extends AppCompatActivity implements View.OnClickLi
         // Order matters: the table must exist before insert adds rows, and GetData must assign
         // sharedString before the check below reads it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // Show the entry saved for this screen, or the first one if nothing was saved
         if (sharedString.getString(classname, null) == null) {
@@ -105,7 +108,7 @@ public class Nakhara_Shayari extends AppCompatActivity implements View.OnClickLi
             // Joksno is VARCHAR, so i is quoted and compared as text, e.g. '7' matches the row
             // stored as '7'. SQLite column names ignore case, so joksno refers to Joksno.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno= '" + i + "'", null);
-            // If several rows carry the same number, only the first one is read.
+            // If an older version left several rows with the same number, only the first is read.
             cur.moveToFirst();
             tvsuvichar.setText(cur.getString(1).toString());
         }
@@ -149,6 +152,12 @@ public class Nakhara_Shayari extends AppCompatActivity implements View.OnClickLi
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
 
     public void dbcreate() {
@@ -169,12 +178,18 @@ public class Nakhara_Shayari extends AppCompatActivity implements View.OnClickLi
      * getString throws.
      */
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno= '" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -233,6 +248,17 @@ public class Nakhara_Shayari extends AppCompatActivity implements View.OnClickLi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     // Fills the table with the 57 entries shown by this screen
