@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -77,7 +78,7 @@ public class Panjabi_Status extends AppCompatActivity implements View.OnClickLis
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // No saved entry for this class name means first launch, so start at quote 1.
         if (sharedString.getString(classname, null) == null) {
@@ -126,6 +127,13 @@ public class Panjabi_Status extends AppCompatActivity implements View.OnClickLis
 
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -141,6 +149,7 @@ public class Panjabi_Status extends AppCompatActivity implements View.OnClickLis
     public void nextprevious() {
         // moveToFirst takes the first row with this number, so any later rows with the same Joksno
         // are never shown.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[]{"" + i});
         cur.moveToFirst();
         // Column 1 is Uname, which holds the quote text.
@@ -148,8 +157,15 @@ public class Panjabi_Status extends AppCompatActivity implements View.OnClickLis
 
     }
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
+    }
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
     @Override
     public void onClick(View v) {
@@ -211,8 +227,8 @@ public class Panjabi_Status extends AppCompatActivity implements View.OnClickLis
 
     }
     /**
-     * Runs on every onCreate with plain INSERTs and no key constraint, so each launch adds another
-     * set of rows 1 through 10.
+     * Runs from onCreate only while the table is empty, so the plain INSERTs (no key constraint)
+     * write rows 1 through 10 once, on the first visit.
      */
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES (?,?)", new Object[]{"1", "ਮਿਹਨਤ ਕਰਦੇ ਰਹੋ, ਰੱਬ ਵੇਖ ਰਿਹਾ ਹੈ,\nਫਲ ਭਾਵੇਂ ਦੇਰ ਨਾਲ ਮਿਲੇ, ਪਰ ਮਿਲਦਾ ਜ਼ਰੂਰ ਹੈ।"});
