@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -75,7 +76,9 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 		// The database has to be open before insert() and the queries below.
 		dbcreate();
 
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+			insert();
+		}
 		GetData();
 
 		// No saved position for this screen starts at row 1; otherwise reopen the row saved under
@@ -120,6 +123,12 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
+	}
+
 	@SuppressLint("WrongConstant")
 	public void dbcreate() {
 		try {
@@ -136,12 +145,18 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 	public void nextprevious() {
 		// Joksno is a VARCHAR column, so the index is compared as quoted text; matching ignores
 		// name case in SQLite.
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 		cur.moveToFirst();
 		tvsuvichar.setText(cur.getString(1).toString());
 	}
 
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 	}
@@ -201,6 +216,17 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 		super.onActivityResult(requestCode, resultCode, data);
 		// Runs after the share chooser returns, whatever the request or result code.
 		rewardedVideo.showReawardAds();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
 	}
 
 	public void insert() {
