@@ -41,6 +41,7 @@ public class SplashActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 // The timer has already fired or the activity paused, so the ad is not shown.
                 if (!interstitialCanceled) {
+                    interstitialCanceled = true;
                     waitTimer.cancel();
                     interstitial.show();
                 }
@@ -61,14 +62,17 @@ public class SplashActivity extends AppCompatActivity {
         waitTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // The flag is set before posting, so a late onAdLoaded won't show the ad.
+                // The flag is checked and set on the UI thread, so only one of onAdLoaded and
+                // this task proceeds.
                 // TimerTask runs off the UI thread, so the activity is started through
                 // runOnUiThread.
-                interstitialCanceled = true;
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        startMainActivity();
+                        if (!interstitialCanceled) {
+                            interstitialCanceled = true;
+                            startMainActivity();
+                        }
                     }
                 });
             }
