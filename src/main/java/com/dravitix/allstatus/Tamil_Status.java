@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -77,7 +78,7 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // No saved entry for this class name means first launch, so start at quote 1.
         if (sharedString.getString(classname, null) == null) {
@@ -85,7 +86,7 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
             i = 1;
             select();
 
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1).toString().replace("\\n", "\n"));
         } else {
 
             // The saved value was written by SaveData as the decimal text of i, so it parses back
@@ -93,7 +94,7 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
             i = Integer.parseInt("" + savedData);
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
             cur.moveToFirst();
-            tvsuvichar.setText(cur.getString(1).toString());
+            tvsuvichar.setText(cur.getString(1).toString().replace("\\n", "\n"));
         }
     }
     public void setOrientation() {
@@ -126,6 +127,13 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
 
         return super.onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -141,13 +149,15 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
     public void nextprevious() {
         // moveToFirst takes the first row with this number, so any later rows with the same Joksno
         // are never shown.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         // Column 1 is Uname, which holds the quote text.
-        tvsuvichar.setText(cur.getString(1).toString());
+        tvsuvichar.setText(cur.getString(1).toString().replace("\\n", "\n"));
 
     }
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -210,9 +220,15 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
         rewardedVideo.showReawardAds();
 
     }
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
     /**
-     * Runs on every onCreate with plain INSERTs and no key constraint, so each launch adds another
-     * set of rows 1 through 29.
+     * Runs from onCreate only while the table is empty, so the plain INSERTs (no key constraint)
+     * write rows 1 through 29 once, on the first visit.
      */
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','நீ தனிமையில் இருக்கும்போது உனக்கு என்ன என்ன தோண்டுகிறதோ\\n அது தான் உன் வாழ்க்கையைத் தீர்மானிக்கும். - சுவாமி விவேகானந்தர்.')");
