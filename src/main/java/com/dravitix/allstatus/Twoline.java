@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -90,10 +91,12 @@ public class Twoline extends AppCompatActivity implements View.OnClickListener {
         // Order matters: the table must exist before insert() writes to it. GetData() must run
         // before the check below, because it assigns sharedString.
         dbcreate();
-        // This runs on every creation and adds all 10 rows again. Joksno has no unique constraint,
-        // so each number gets one more copy per launch. The lookups below read only the first
-        // match through moveToFirst().
-        insert();
+        // The 10 rows are added only when the table is empty. Joksno has no unique constraint,
+        // so this check keeps each number from gaining a copy per launch. The lookups below read
+        // only the first match through moveToFirst().
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // A null default here means no position has been saved yet for this class.
         if(sharedString.getString(classname, null)==null) {
@@ -126,7 +129,7 @@ public class Twoline extends AppCompatActivity implements View.OnClickListener {
     }
     /**
      * commit() writes synchronously, so the position is on disk before the activity goes away.
-     * Within this class it is called only from the back key and the home button.
+     * Within this class it is called from the back key, the home button and onPause().
      */
     public void SaveData()
     {
@@ -151,6 +154,12 @@ public class Twoline extends AppCompatActivity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -170,12 +179,14 @@ public class Twoline extends AppCompatActivity implements View.OnClickListener {
     public void nextprevious()
     {
         // This replaces the cursor set by select(). The text shown comes from this query alone.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno=?", new String[]{"" + i});
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
     public void select()
     {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
     }
@@ -244,6 +255,13 @@ public class Twoline extends AppCompatActivity implements View.OnClickListener {
             Toast.makeText(getApplicationContext(),"Copy SucessFully ",Toast.LENGTH_SHORT).show();
             interstitialAds.loadAd();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     @Override
