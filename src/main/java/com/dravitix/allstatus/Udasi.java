@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -85,7 +86,7 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
         clipBoard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
 
         // GetData assigns sharedString, so it has to run before the check below.
         GetData();
@@ -150,6 +151,12 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try
@@ -167,6 +174,7 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
     public void nextprevious() {   //get and set text through database
         // The number is quoted because Joksno is VARCHAR. SQLite ignores case in column names, so
         // joksno matches.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
 
@@ -177,6 +185,7 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -245,6 +254,13 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
     }
 
     /**
