@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -84,7 +85,9 @@ public class Udasi_Shayari extends AppCompatActivity implements View.OnClickList
 
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
 
         // A stored position reopens the last verse shown; otherwise the first row in table order
@@ -136,6 +139,12 @@ public class Udasi_Shayari extends AppCompatActivity implements View.OnClickList
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -149,6 +158,9 @@ public class Udasi_Shayari extends AppCompatActivity implements View.OnClickList
     }
 
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         // Column 1 is Uname, which holds the verse text.
@@ -158,6 +170,9 @@ public class Udasi_Shayari extends AppCompatActivity implements View.OnClickList
 
     public void select() {
 
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -219,6 +234,17 @@ public class Udasi_Shayari extends AppCompatActivity implements View.OnClickList
         super.onActivityResult(requestCode, resultCode, data);
         // Runs for any result, including a cancelled chooser.
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     /**
