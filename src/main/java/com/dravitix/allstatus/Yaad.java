@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -87,7 +88,9 @@ public class Yaad extends AppCompatActivity implements View.OnClickListener {
 		// Order matters: the table must exist and be filled before any query, and GetData must run
 		// before sharedString is read on the next line.
 		dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+			insert();
+		}
 		GetData();
 		// Checks the raw saved value rather than savedData, because savedData's fallback is not a
 		// number and parseInt would throw on it.
@@ -144,6 +147,12 @@ public class Yaad extends AppCompatActivity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
+	}
+
 	@SuppressLint("WrongConstant")
 	public void dbcreate() {
 		try {
@@ -163,6 +172,9 @@ public class Yaad extends AppCompatActivity implements View.OnClickListener {
 	 * Needs at least one row whose Joksno equals index as text; it shows the first matching row.
 	 */
 	public void nextprevious() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery(
 				"SELECT * FROM Login WHERE joksno='" + index + "'",
 				null);
@@ -177,6 +189,9 @@ public class Yaad extends AppCompatActivity implements View.OnClickListener {
 	 * saved.
 	 */
 	public void select() {
+		if (cur != null) {
+			cur.close();
+		}
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 
@@ -248,9 +263,21 @@ public class Yaad extends AppCompatActivity implements View.OnClickListener {
 		rewardedVideo.showReawardAds();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (cur != null) {
+			cur.close();
+		}
+		if (db != null) {
+			db.close();
+		}
+		super.onDestroy();
+	}
+
 	/**
-	 * Runs on every onCreate. The table has no key, so each run appends another full set of rows,
-	 * and lookups by Joksno then see several copies of each key and read the first.
+	 * Runs from onCreate only while the table is empty, so the rows are written once. The table has
+	 * no key, so a table filled by older versions can hold several copies of each key; lookups by
+	 * Joksno read the first.
 	 */
 	public void insert(){
 		// Keys run from '1' to '43' and must stay in step with the 43 limits in onClick; adding or
