@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -83,7 +84,7 @@ public class Yaad_Shayari extends AppCompatActivity implements View.OnClickListe
         // clipboard.
         clipBoard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // This reads sharedString, so GetData must run before it. With no saved position for this
         // class, reading starts at entry 1; column 1 is Uname, the text shown.
@@ -140,6 +141,12 @@ public class Yaad_Shayari extends AppCompatActivity implements View.OnClickListe
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
@@ -160,12 +167,14 @@ public class Yaad_Shayari extends AppCompatActivity implements View.OnClickListe
      * numbers insert() writes.
      */
     public void nextprevious() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -232,11 +241,18 @@ public class Yaad_Shayari extends AppCompatActivity implements View.OnClickListe
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (cur != null) cur.close();
+        if (db != null) db.close();
+        super.onDestroy();
+    }
+
     /**
      * Rows are numbered '1' to '56' with no gaps, because onClick steps i by one and expects a row
      * for every number up to 56. Any text containing an apostrophe must double it, since each text
-     * sits inside a single-quoted SQL literal. The rows are added every time onCreate runs, and a
-     * lookup by number shows the first row that matches.
+     * sits inside a single-quoted SQL literal. The rows are added only when onCreate finds the
+     * table empty, and a lookup by number shows the first row that matches.
      */
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','हर साँस में उनकी याद होती है,\n" +
