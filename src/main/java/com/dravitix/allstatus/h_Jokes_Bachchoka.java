@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -84,7 +85,9 @@ public class h_Jokes_Bachchoka extends AppCompatActivity implements View.OnClick
         // Order matters: the table must exist before insert() writes to it. GetData() must run
         // before the check below, because it assigns sharedString.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // A missing key means no position was saved for this activity yet, so the first joke is
         // shown. Otherwise the saved number is reopened.
@@ -145,6 +148,12 @@ public class h_Jokes_Bachchoka extends AppCompatActivity implements View.OnClick
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -152,8 +161,9 @@ public class h_Jokes_Bachchoka extends AppCompatActivity implements View.OnClick
             // The database file is named after the activity, so each activity of this kind keeps
             // its own table.
             db = openOrCreateDatabase(classname + ".db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
-            // The table has no key, and insert() runs on every onCreate. Each number can therefore
-            // match several identical rows; lookups read only the first.
+            // The table has no key, and insert() runs only while it is empty. A table filled by
+            // older versions can still hold several identical rows per number; lookups read only
+            // the first.
             db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 
         } catch (SQLException e) {
@@ -167,6 +177,9 @@ public class h_Jokes_Bachchoka extends AppCompatActivity implements View.OnClick
 
         // Reads the row for the current i. The caller must have set i to 1..40, since the cursor
         // is read without checking that a row exists.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -175,6 +188,9 @@ public class h_Jokes_Bachchoka extends AppCompatActivity implements View.OnClick
 
     public void select() {
 
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -212,7 +228,7 @@ public class h_Jokes_Bachchoka extends AppCompatActivity implements View.OnClick
             }
         } else if (view.getId() == R.id.btnhome) {
             // The position is saved before returning home, because the back-key path is not taken
-            // here.
+            // here (onPause saves it again).
             SaveData();
             intent = new Intent(this, MainActivity.class);
             // CLEAR_TOP reuses an existing MainActivity in the task and drops the activities above
@@ -250,6 +266,17 @@ public class h_Jokes_Bachchoka extends AppCompatActivity implements View.OnClick
         super.onActivityResult(requestCode, resultCode, data);
 
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     /**
