@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -86,7 +87,9 @@ public class h_Jokes_Doctor extends AppCompatActivity implements View.OnClickLis
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
 
         // Checks with a null default instead of using savedData, so savedData's fallback text
@@ -136,6 +139,23 @@ public class h_Jokes_Doctor extends AppCompatActivity implements View.OnClickLis
         savedData = sharedString.getString(classname, "" + sharedString);
     }
     @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Saves only on the first event of a held back key. The event is then passed on so normal
         // back handling still runs.
@@ -172,6 +192,9 @@ public class h_Jokes_Doctor extends AppCompatActivity implements View.OnClickLis
      */
     public void nextprevious() {
 
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i
                 + "'", null);
         cur.moveToFirst();
@@ -185,6 +208,9 @@ public class h_Jokes_Doctor extends AppCompatActivity implements View.OnClickLis
      */
     public void select() {
 
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -250,9 +276,9 @@ public class h_Jokes_Doctor extends AppCompatActivity implements View.OnClickLis
         rewardedVideo.showReawardAds();
     }
     /**
-     * Appends all 46 jokes, numbered '1' to '46', each time the activity is created. The numbers
-     * must stay contiguous and match the 46 bound in onClick. Each joke sits inside a
-     * single-quoted SQL literal, so any apostrophe in a joke must be doubled.
+     * Appends all 46 jokes, numbered '1' to '46', when the activity is created with an empty
+     * table. The numbers must stay contiguous and match the 46 bound in onClick. Each joke sits
+     * inside a single-quoted SQL literal, so any apostrophe in a joke must be doubled.
      */
     public void insert() {
         db.execSQL("INSERT INTO "
