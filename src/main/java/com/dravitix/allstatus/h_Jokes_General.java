@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -93,7 +94,9 @@ public class h_Jokes_General extends AppCompatActivity implements View.OnClickLi
         // Order matters: the table must exist before insert, and GetData must run before
         // sharedString is read on the next line, since GetData assigns it.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         String checkData = sharedString.getString(classname, null);
         if (checkData == null) {
@@ -153,6 +156,12 @@ public class h_Jokes_General extends AppCompatActivity implements View.OnClickLi
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     /**
      * CREATE_IF_NECESSARY is an SQLiteDatabase flag passed where lint expects a Context mode
      * constant. The annotation silences that check.
@@ -172,6 +181,9 @@ public class h_Jokes_General extends AppCompatActivity implements View.OnClickLi
 
     public void nextprevious() {
         // moveToFirst takes the first row whose Joksno matches i.
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
 
         // getString below needs a row to exist for i. Keep i within the numbers inserted in
@@ -181,8 +193,22 @@ public class h_Jokes_General extends AppCompatActivity implements View.OnClickLi
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
     public void onClick(View src) {
@@ -216,7 +242,7 @@ public class h_Jokes_General extends AppCompatActivity implements View.OnClickLi
 
         } else if (src.getId() == R.id.btnhome) {
             // The position is saved before leaving, because this path does not go through
-            // onKeyDown.
+            // onKeyDown (onPause saves it again).
             SaveData();
             intent = new Intent(this, MainActivity.class);
             // CLEAR_TOP returns to an existing MainActivity by finishing the activities above it,
