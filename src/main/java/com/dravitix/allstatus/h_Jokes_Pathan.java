@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -91,7 +92,9 @@ public class h_Jokes_Pathan extends AppCompatActivity implements View.OnClickLis
         // preferences key. dbcreate must open db before insert writes to it. GetData assigns
         // sharedString, which the check below reads.
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // The saved position is read here rather than through savedData, because GetData's
         // fallback is not a number. The else branch runs only when a value was stored, and that
@@ -150,6 +153,12 @@ public class h_Jokes_Pathan extends AppCompatActivity implements View.OnClickLis
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
 
     @SuppressLint("WrongConstant")
     public void dbcreate() {
@@ -171,6 +180,9 @@ public class h_Jokes_Pathan extends AppCompatActivity implements View.OnClickLis
         // The number is compared as quoted text because Joksno is declared VARCHAR and the values
         // were inserted as strings. For example, i = 12 builds WHERE joksno='12'. SQLite column
         // names ignore case, so joksno matches Joksno.
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         // Column 1 of SELECT * is Uname, which holds the joke text; column 0 is the record number.
@@ -182,6 +194,9 @@ public class h_Jokes_Pathan extends AppCompatActivity implements View.OnClickLis
      * launch.
      */
     public void select(){
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
 
@@ -218,7 +233,7 @@ public class h_Jokes_Pathan extends AppCompatActivity implements View.OnClickLis
         }
         else if(view.getId() == R.id.btnhome){
             // The position is saved before leaving, because this path does not go through
-            // onKeyDown.
+            // onKeyDown (onPause saves it again).
             SaveData();
             intent=new Intent(this,MainActivity.class);
             // CLEAR_TOP brings the existing MainActivity forward and finishes the activities above
@@ -254,6 +269,17 @@ public class h_Jokes_Pathan extends AppCompatActivity implements View.OnClickLis
         // Runs for any return, whatever the request or result code. The rewarded video is loaded
         // in onCreate so it can be ready here.
         rewardedVideo.showReawardAds();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
     }
 
 
