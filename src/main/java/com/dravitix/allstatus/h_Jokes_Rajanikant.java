@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -78,7 +79,9 @@ public class h_Jokes_Rajanikant extends AppCompatActivity implements View.OnClic
         setOrientation();
         clipBoard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
 
         // The key is only absent before the first save. In that case savedData holds the fallback
@@ -133,6 +136,23 @@ public class h_Jokes_Rajanikant extends AppCompatActivity implements View.OnClic
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate()
     {
@@ -148,14 +168,20 @@ public class h_Jokes_Rajanikant extends AppCompatActivity implements View.OnClic
     }
     public  void  nextprevious()
     {
-        // moveToFirst takes the first match, so the repeated copies added on each launch show the
+        // moveToFirst takes the first match, so repeated copies left by older versions show the
         // same text.
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login WHERE joksno='"+i+"'",null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
     public  void  select()
     {
+        if (cur != null) {
+            cur.close();
+        }
         cur=db.rawQuery("SELECT * FROM Login",null);
         cur.moveToFirst();
 
@@ -231,8 +257,8 @@ public class h_Jokes_Rajanikant extends AppCompatActivity implements View.OnClic
     }
 
     /**
-     * Runs on every onCreate and adds all 19 rows again each time. Joksno must stay a contiguous 1
-     * to 19, because onClick hard-codes 19 as the wrap limit.
+     * Runs from onCreate only while the table is empty and adds all 19 rows once. Joksno must stay
+     * a contiguous 1 to 19, because onClick hard-codes 19 as the wrap limit.
      */
     public void insert()
     {
