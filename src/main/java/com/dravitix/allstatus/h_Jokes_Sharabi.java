@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class h_Jokes_Sharabi extends AppCompatActivity implements View.OnClickLi
         dbcreate();
         // insert has to follow dbcreate, which opens db and creates the table. It also has to come
         // before any query reads from the table.
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) insert();
         GetData();
         // GetData must run first because it assigns sharedString. The key is checked against null
         // here instead of through savedData. When the key is absent, savedData holds the string
@@ -153,6 +154,12 @@ public class h_Jokes_Sharabi extends AppCompatActivity implements View.OnClickLi
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     /**
      * The mode argument receives a SQLiteDatabase open flag instead of a Context mode constant,
      * which lint reports as a wrong constant. The annotation turns that check off for this method.
@@ -178,6 +185,7 @@ public class h_Jokes_Sharabi extends AppCompatActivity implements View.OnClickLi
         // WHERE joksno='7'. SQLite matches column names regardless of case, so joksno finds
         // Joksno. Column 1 of SELECT * is Uname, the text shown. jokeno is an int, so the built
         // statement always keeps this shape.
+        if(cur!=null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"+jokeno+"'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
@@ -186,6 +194,7 @@ public class h_Jokes_Sharabi extends AppCompatActivity implements View.OnClickLi
     {
         // Reads every row and moves to the first. onCreate uses this to show row 1 when no
         // position is saved.
+        if(cur!=null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -266,10 +275,17 @@ public class h_Jokes_Sharabi extends AppCompatActivity implements View.OnClickLi
         rewardedVideo.showReawardAds();
     }
 
+    @Override
+    protected void onDestroy() {
+        if(cur!=null) cur.close();
+        if(db!=null) db.close();
+        super.onDestroy();
+    }
+
     /**
-     * Runs on every onCreate. The table declares no key or unique constraint, so each run appends
-     * another full set of rows numbered '1' to '110'. Readers only take the first row for a
-     * number, so the extra copies show the same text.
+     * Runs from onCreate only while the table is empty. The table declares no key or unique
+     * constraint, so each run appends a full set of rows numbered '1' to '110'. Readers only take
+     * the first row for a number, so extra copies left by older versions show the same text.
      */
     public void insert()
     {
