@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -86,7 +87,9 @@ public class h_Jokes_Teacher extends AppCompatActivity implements View.OnClickLi
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
         dbcreate();
-        insert();
+        if (DatabaseUtils.queryNumEntries(db, "Login") == 0) {
+            insert();
+        }
         GetData();
         // The GetData default (the preferences object's toString) is never parsed: the else branch
         // runs only when the key exists, and then savedData holds a value written by SaveData.
@@ -95,8 +98,8 @@ public class h_Jokes_Teacher extends AppCompatActivity implements View.OnClickLi
             // There is no ORDER BY, so the first row is whatever SQLite returns first. i is set to
             // 1 separately rather than read from that row.
             select();
-            // Column 1 is Uname, the joke text. This needs at least one row; insert() has just
-            // added 50, so the cursor is not empty.
+            // Column 1 is Uname, the joke text. This needs at least one row; insert() added 50 on
+            // the first visit, so the cursor is not empty.
             tvsuvichar.setText(cur.getString(1).toString());
         } else {
             // SaveData stores i + "", so a saved 7 comes back as "7" and parses to 7.
@@ -138,8 +141,8 @@ public class h_Jokes_Teacher extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Position is saved only here and by the home button. The repeat count of 0 means holding
-        // back saves once. Falling through to super keeps the normal back behaviour.
+        // Position is saved here, by the home button and in onPause. The repeat count of 0 means
+        // holding back saves once. Falling through to super keeps the normal back behaviour.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
 
             SaveData();
@@ -148,12 +151,19 @@ public class h_Jokes_Teacher extends AppCompatActivity implements View.OnClickLi
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
     @SuppressLint("WrongConstant")
     public void dbcreate() {
         try {
             db = openOrCreateDatabase(classname + ".db", 0x10000000, null);
             // Both columns are text and there is no key or unique constraint. Every insert() call
-            // therefore adds another full copy of the rows, while the lookups use moveToFirst and
+            // therefore adds another full copy of the rows; onCreate calls it only on an empty
+            // table, but older versions may have left copies, so the lookups use moveToFirst and
             // read only the first match.
             db.execSQL("CREATE TABLE IF NOT EXISTS Login(Joksno VARCHAR,Uname VARCHAR);");
 
@@ -167,12 +177,18 @@ public class h_Jokes_Teacher extends AppCompatActivity implements View.OnClickLi
      * otherwise the cursor is empty and getString throws.
      */
     public void nextprevious() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         tvsuvichar.setText(cur.getString(1).toString());
     }
 
     public void select() {
+        if (cur != null) {
+            cur.close();
+        }
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -240,7 +256,18 @@ public class h_Jokes_Teacher extends AppCompatActivity implements View.OnClickLi
         rewardedVideo.showReawardAds();
     }
 
-    // Fills the table with the 50 jokes; runs on every start
+    @Override
+    protected void onDestroy() {
+        if (cur != null) {
+            cur.close();
+        }
+        if (db != null) {
+            db.close();
+        }
+        super.onDestroy();
+    }
+
+    // Fills the table with the 50 jokes; runs only while the table is empty
     public void insert() {
         db.execSQL("INSERT INTO Login(Joksno,Uname) VALUES ('1','टीचर ने बच्चे से पूछा : रोने और सोने में क्या फर्क है ? \n" +
                 "मारवाड़ी बच्चा : हमारे में कहते हैं कि रोने से व्यापार बढ़ता है और सोने से परिवार।')");
