@@ -1,6 +1,7 @@
 package com.dravitix.allstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +62,47 @@ public class ContentScreenTest {
         Apman reopened = Robolectric.buildActivity(Apman.class).setup().get();
         TextView resumed = reopened.findViewById(R.id.tvsuvichar);
         assertEquals(entry(reopened, 4), resumed.getText().toString());
+    }
+
+    @Test
+    public void leavingByTheSystemHomeKeyKeepsThePlaceAndTheTextsAreWrittenOnce() {
+        ActivityController<Apman> controller = Robolectric.buildActivity(Apman.class).setup();
+        Apman apman = controller.get();
+        Cursor shownRow = apman.cur;
+        apman.findViewById(R.id.btnnext).performClick();
+        assertTrue(shownRow.isClosed());
+        controller.pause().stop().destroy();
+        assertFalse(apman.db.isOpen());
+
+        Apman reopened = Robolectric.buildActivity(Apman.class).setup().get();
+        assertEquals(entry(reopened, 2), ((TextView) reopened.findViewById(R.id.tvsuvichar)).getText().toString());
+        Cursor count = reopened.db.rawQuery("SELECT COUNT(*) FROM Login", null);
+        count.moveToFirst();
+        assertEquals(52, count.getInt(0));
+    }
+
+    @Test
+    public void marathiLoveWrapsBackToItsLastQuote166() {
+        Marathi_Love love = Robolectric.buildActivity(Marathi_Love.class).setup().get();
+        love.findViewById(R.id.btnback).performClick();
+        Cursor row = love.db.rawQuery("SELECT Uname FROM Login WHERE Joksno=?", new String[]{"166"});
+        row.moveToFirst();
+        assertEquals(row.getString(0), ((TextView) love.findViewById(R.id.tvsuvichar)).getText().toString());
+    }
+
+    @Test
+    public void storedEscapesShowAsTheCharactersTheyStandFor() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MySharedDataFile", 0).edit()
+                .putString("Marathi_Good_Night", "16").commit();
+        Marathi_Good_Night night = Robolectric.buildActivity(Marathi_Good_Night.class).setup().get();
+        String shown = ((TextView) night.findViewById(R.id.tvsuvichar)).getText().toString();
+        assertFalse(shown, shown.contains("&apos;"));
+        assertTrue(shown, shown.contains("'"));
+
+        Tamil_Status tamil = Robolectric.buildActivity(Tamil_Status.class).setup().get();
+        shown = ((TextView) tamil.findViewById(R.id.tvsuvichar)).getText().toString();
+        assertFalse(shown, shown.contains("\\n"));
+        assertTrue(shown, shown.contains("\n"));
     }
 
     private static String entry(Apman apman, int number) {
