@@ -38,16 +38,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
-        launch.setClassName(app, launcher.activityInfo.name);
-        start(launch);
-        System.out.println("started " + launcher.activityInfo.name + ", waiting for the splash");
-        Thread.sleep(8000);
-        shadowOf(Looper.getMainLooper()).idle();
-        follow();
-        print();
+        launch();
         for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
             if (!tap.isEmpty() && !stack.isEmpty()) {
                 tap(tap);
@@ -58,12 +49,35 @@ public class AppRun {
         }
     }
 
+    /** Starts the app from its launcher icon and waits out the splash. */
+    private void launch() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
+        launch.setClassName(app, launcher.activityInfo.name);
+        start(launch);
+        System.out.println("started " + launcher.activityInfo.name + ", waiting for the splash");
+        Thread.sleep(8000);
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+        print();
+    }
+
     private Activity current() {
         return stack.get(stack.size() - 1).get();
     }
 
-    private void tap(String tap) {
+    private void tap(String tap) throws InterruptedException {
         System.out.println("\n> tap " + tap);
+        if (tap.equals("restart")) {
+            // The system Home key, then the phone drops the app's process; the files stay.
+            stack.get(stack.size() - 1).pause().stop();
+            for (int n = stack.size() - 1; n >= 0; n--) {
+                stack.remove(n).destroy();
+            }
+            launch();
+            return;
+        }
         Activity activity = current();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         CharSequence clip = clipboard.getText();
