@@ -36,7 +36,7 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
     ClipboardManager clipBoard;
     Intent intent;
     AlertDialog.Builder builder;
-    private RewardedVideo builderAds;
+    private RewardedVideo rewardedVideo;
     private InterstitialAds interstitialAds;
 
 
@@ -45,9 +45,9 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.suvichar);
-        builderAds = new RewardedVideo(Marathi_Good_Night.this);
+        rewardedVideo = new RewardedVideo(Marathi_Good_Night.this);
         // The ad is loaded here so it can be ready by the time the share chooser returns.
-        builderAds.loadRewardedVideoAd();
+        rewardedVideo.loadRewardedVideoAd();
         // The local class name keys both the database file and the saved position, so each such
         // screen keeps its own messages and its own place.
         classname = this.getLocalClassName();
@@ -238,7 +238,7 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // This runs for any request and result code, including a cancelled share, since neither is
         // checked.
-        builderAds.showReawardAds();
+        rewardedVideo.showReawardAds();
     }
 
     @Override
