@@ -229,17 +229,17 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
             intent=new Intent(this,MainActivity.class);
             // CLEAR_TOP brings an existing MainActivity forward and finishes the activities above
             // it.
-            intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND|Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
         }
         else if (view.getId() == R.id.btnshare) {
             // The shared text is the status, a blank line, then the ShareText resource.
-            String str1=tvsuvichar.getText().toString() + "\n\n" + getResources().getString(R.string.ShareText);
-            Intent localIntent = new Intent("android.intent.action.SEND");
-            localIntent.setType("text/plain");
-            localIntent.putExtra("android.intent.extra.TEXT", str1);
+            String shareText=tvsuvichar.getText().toString() + "\n\n" + getResources().getString(R.string.ShareText);
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra("android.intent.extra.TEXT", shareText);
             // Uses request code 1. onActivityResult runs when the chooser returns.
-            startActivityForResult(Intent.createChooser(localIntent, "Share link!"),1);
+            startActivityForResult(Intent.createChooser(shareIntent, "Share link!"),1);
 
         }
         else if (view.getId() == R.id.btncopy) {

@@ -146,15 +146,15 @@ public class Hasy extends AppCompatActivity implements View.OnClickListener {
             db=openOrCreateDatabase(classname+".db",
                     SQLiteDatabase.CREATE_IF_NECESSARY, null);
 
-            StringBuilder localStringBuilder = new StringBuilder();
+            StringBuilder createTable = new StringBuilder();
 
             //table1
-            localStringBuilder.append("CREATE TABLE IF NOT EXISTS Login(");
-            localStringBuilder.append("Joksno VARCHAR,");
-            localStringBuilder.append("Uname VARCHAR");
-            localStringBuilder.append(");");
+            createTable.append("CREATE TABLE IF NOT EXISTS Login(");
+            createTable.append("Joksno VARCHAR,");
+            createTable.append("Uname VARCHAR");
+            createTable.append(");");
 
-            db.execSQL(localStringBuilder.toString());
+            db.execSQL(createTable.toString());
 
         } catch (SQLException e) {
             System.out.print(e);

@@ -41,8 +41,8 @@ public class Marathi_Funny extends AppCompatActivity implements View.OnClickList
     String classname;
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.suvichar);
 
