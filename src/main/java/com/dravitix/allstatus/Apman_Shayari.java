@@ -131,7 +131,7 @@ public class Apman_Shayari extends AppCompatActivity implements View.OnClickList
     }
     public void GetData()
     {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The value read here is only parsed when the key exists, so the default is never passed
         // to parseInt.
         savedData = sharedString.getString(classname,"" + sharedString);

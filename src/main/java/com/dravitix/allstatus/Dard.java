@@ -105,7 +105,7 @@ public class Dard extends AppCompatActivity implements View.OnClickListener {
     }
 
     public void GetData() {
-        sharedString = this.getSharedPreferences(myFile, 0);
+        sharedString = this.getSharedPreferences(myFile, MODE_PRIVATE);
         // The default here is never parsed, because onCreate checks for the key separately before
         // reading savedData.
         savedData = sharedString.

@@ -137,12 +137,12 @@ public class Dard_Best extends AppCompatActivity implements View.OnClickListener
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. The file name is shared, so each activity's position is kept
-     * apart only by its class-name key.
+     * The file name is shared, so each activity's position is kept apart only by its class-name
+     * key.
      */
     public void GetData() {
         //Get the storedData
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         //Assign the values to string variables
         savedData = sharedString.getString(classname, sharedString + "");
 

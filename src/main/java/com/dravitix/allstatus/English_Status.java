@@ -134,12 +134,12 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
         storeData.commit();
     }
     /**
-     * Mode 0 opens the file as private. The default value is returned only when the key is
-     * missing, and onCreate reads savedData only when the key exists.
+     * The default value is returned only when the key is missing, and onCreate reads savedData
+     * only when the key exists.
      */
     public void GetData()
     {
-        sharedString = this.getSharedPreferences(myFile,0);
+        sharedString = this.getSharedPreferences(myFile,MODE_PRIVATE);
         savedData = sharedString.getString(classname,""+sharedString);
     }
 
@@ -235,9 +235,9 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
         else if (view.getId() == R.id.btnshare) {
             // The shared text is the status, a blank line, then the ShareText resource.
             String shareText=tvsuvichar.getText().toString() + "\n\n" + getResources().getString(R.string.ShareText);
-            Intent shareIntent = new Intent("android.intent.action.SEND");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             // Uses request code 1. onActivityResult runs when the chooser returns.
             startActivityForResult(Intent.createChooser(shareIntent, "Share link!"),1);
 

@@ -101,7 +101,7 @@ public class Gujarati_Status extends AppCompatActivity implements View.OnClickLi
     }
     public void GetData()
     {
-        sharedString = getSharedPreferences(myFile,0);
+        sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
         // Without a saved key this default is the preferences object's string form, not a number,
         // so onCreate checks for null before parsing.
         savedData = sharedString.getString(classname,""+sharedString);

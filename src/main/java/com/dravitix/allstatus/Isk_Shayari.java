@@ -151,11 +151,10 @@ public class Isk_Shayari extends AppCompatActivity implements View.OnClickListen
 
 
     /**
-     * Mode 0 is a private preferences file. The result is read only after the check in onCreate
-     * has found a saved value.
+     * The result is read only after the check in onCreate has found a saved value.
      */
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString(classname, sharedString + "");
     }
 
@@ -266,8 +265,7 @@ public class Isk_Shayari extends AppCompatActivity implements View.OnClickListen
         }
          else if (v.getId() == R.id.btncopy) {
             clipBoard.setText(tvsuvichar.getText() + "\n\n" + getResources().getString(R.string.ShareText));
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(getApplicationContext(), "Copy SucessFully ", 0).show();
+            Toast.makeText(getApplicationContext(), "Copy SucessFully ", Toast.LENGTH_SHORT).show();
 
             // An interstitial load is requested on every copy.
             interstitialAds.loadAd();

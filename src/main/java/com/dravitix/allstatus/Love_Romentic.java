@@ -123,7 +123,7 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
     String savedData;
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString(classname, "" + sharedString);
 
     }

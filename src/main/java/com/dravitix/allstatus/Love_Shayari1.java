@@ -231,7 +231,7 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 			String str = tvsuvichar.getText().toString() + "\n\n" + getResources().getString(R.string.ShareText);
 			// This local i shadows the row-index field, so sharing never moves the current
 			// position.
-			Intent i = new Intent("android.intent.action.SEND");
+			Intent i = new Intent(Intent.ACTION_SEND);
 			i.setType("text/plain");
 			i.putExtra(Intent.EXTRA_TEXT, str);
 			startActivityForResult(Intent.createChooser(i, "Share link!"), 1);

@@ -133,7 +133,7 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
      */
     public void GetData(){
         //to load the saved position
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData =sharedString.getString(classname, ""+sharedString);
     }
     @Override

@@ -124,7 +124,7 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
     String myFile = "MySharedDataFile";
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback is the preferences object's string form, not a number. It is only read back
         // in the branch where a stored value exists, so it is never parsed.
         savedData = sharedString.getString(classname, "" + sharedString);

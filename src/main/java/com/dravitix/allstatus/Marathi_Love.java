@@ -120,7 +120,7 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString(classname, ""+sharedString);
 	}
 

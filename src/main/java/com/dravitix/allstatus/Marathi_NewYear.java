@@ -128,7 +128,7 @@ public class Marathi_NewYear extends AppCompatActivity implements View.OnClickLi
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The default only applies when the key is absent, and onCreate handles that case
         // separately before savedData is parsed.
         savedData = sharedString.getString(classname, "" + sharedString);

@@ -121,8 +121,8 @@ public class Marathi_Romantic extends AppCompatActivity implements View.OnClickL
 
     public void GetData()
     {
-        // Mode 0 is the private mode, so only this app can read the file.
-        sharedString=getSharedPreferences(myFile,0);
+        // Private mode, so only this app can read the file.
+        sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
         savedData=sharedString.getString(classname,""+sharedString);
     }
 

@@ -132,7 +132,7 @@ public class Marathi_Sad extends AppCompatActivity implements View.OnClickListen
         storeData.commit();
     }
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString(classname, "" + sharedString);
     }
 

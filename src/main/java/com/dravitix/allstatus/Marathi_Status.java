@@ -132,7 +132,7 @@ public class Marathi_Status extends AppCompatActivity implements View.OnClickLis
         storeData.commit();
     }
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString(classname, "" + sharedString);
     }
 

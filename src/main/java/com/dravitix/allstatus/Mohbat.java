@@ -146,7 +146,7 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
 
     /*read last saved data*/
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback is the preferences object's string form, not a number. onCreate never
         // parses it because it checks for null separately.
         savedData = sharedString.getString(classname, "" + sharedString);

@@ -110,7 +110,7 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString(classname, "" + sharedString);
 	}
 

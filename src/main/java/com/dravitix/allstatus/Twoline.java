@@ -139,7 +139,7 @@ public class Twoline extends AppCompatActivity implements View.OnClickListener {
     }
     public void GetData()
     {
-        sharedString=getSharedPreferences(myFile,0);
+        sharedString=getSharedPreferences(myFile,MODE_PRIVATE);
         // The default is used only when the key is absent. onCreate checks for that case before
         // parsing savedData.
         savedData=sharedString.getString(classname, ""+sharedString);

@@ -133,7 +133,7 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
 
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString(classname, sharedString + "");
     }
 

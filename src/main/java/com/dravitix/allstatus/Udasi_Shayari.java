@@ -125,7 +125,7 @@ public class Udasi_Shayari extends AppCompatActivity implements View.OnClickList
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString(classname, "" + sharedString);
     }
 

@@ -132,8 +132,7 @@ public class h_Jokes_Doctor extends AppCompatActivity implements View.OnClickLis
     }
 
     public void GetData() {
-        // 0 is MODE_PRIVATE.
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The fallback ""+sharedString is the preferences object's toString, not a number.
         // onCreate parses savedData only when the key exists.
         savedData = sharedString.getString(classname, "" + sharedString);

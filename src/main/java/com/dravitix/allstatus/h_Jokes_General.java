@@ -141,7 +141,7 @@ public class h_Jokes_General extends AppCompatActivity implements View.OnClickLi
 
     public void GetData() {
 
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // The value read here is used only when onCreate has found a stored entry for classname.
         savedData = sharedString.getString(classname, sharedString + "");
 

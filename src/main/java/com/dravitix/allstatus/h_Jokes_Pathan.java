@@ -139,7 +139,7 @@ public class h_Jokes_Pathan extends AppCompatActivity implements View.OnClickLis
      * sharedString must be assigned here before onCreate or SaveData reads from it.
      */
     public void GetData(){
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData =sharedString.getString(classname, ""+sharedString);
 
     }
