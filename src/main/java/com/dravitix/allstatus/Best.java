@@ -72,23 +72,23 @@ public class Best extends AppCompatActivity implements View.OnClickListener {
 		classname = getLocalClassName();
 		mInterstitialAds=new InterstitialAds(this);
 		mInterstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-		AdView av = (AdView) findViewById(R.id.adView);
-		AdView av1 = (AdView) findViewById(R.id.adView1);
+		AdView av = findViewById(R.id.adView);
+		AdView av1 = findViewById(R.id.adView1);
 		new BannerAds(av);
 		new BannerAds(av1);
 
-		ImageView btnback = (ImageView) findViewById(R.id.btnback);
-		ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
-		ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
-		ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
-		ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
+		ImageView btnback = findViewById(R.id.btnback);
+		ImageView btnshare = findViewById(R.id.btnshare);
+		ImageView btnhome = findViewById(R.id.btnhome);
+		ImageView btncopy = findViewById(R.id.btncopy);
+		ImageView btnnext = findViewById(R.id.btnnext);
 
 		btnback.setOnClickListener(this);
 		btnshare.setOnClickListener(this);
 		btnhome.setOnClickListener(this);
 		btncopy.setOnClickListener(this);
 		btnnext.setOnClickListener(this);
-		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+		tvsuvichar = findViewById(R.id.tvsuvichar);
 		setOrientation();
 		// This is the text-only clipboard API from android.text, which provides setText directly.
 		clipBoard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);

@@ -68,15 +68,15 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
         //-----------------Ads Implementation in Activity------------------//
        interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-        AdView adView=(AdView)findViewById(R.id.adView);
-        AdView adView1=(AdView)findViewById(R.id.adView1);
+        AdView adView=findViewById(R.id.adView);
+        AdView adView1=findViewById(R.id.adView1);
         new BannerAds(adView);
         new BannerAds(adView1);
-        ImageView back = (ImageView) findViewById(R.id.btnback);
-        ImageView share = (ImageView) findViewById(R.id.btnshare);
-        ImageView home = (ImageView) findViewById(R.id.btnhome);
-        ImageView copy = (ImageView) findViewById(R.id.btncopy);
-        ImageView next = (ImageView) findViewById(R.id.btnnext);
+        ImageView back = findViewById(R.id.btnback);
+        ImageView share = findViewById(R.id.btnshare);
+        ImageView home = findViewById(R.id.btnhome);
+        ImageView copy = findViewById(R.id.btncopy);
+        ImageView next = findViewById(R.id.btnnext);
 
         back.setOnClickListener(this);
         share.setOnClickListener(this);
@@ -84,7 +84,7 @@ public class Birthday extends AppCompatActivity implements View.OnClickListener 
         copy.setOnClickListener(this);
         next.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
 
         setOrientation();

@@ -54,25 +54,25 @@ public class Dard_Best extends AppCompatActivity implements View.OnClickListener
         classname = getLocalClassName();
         interstitialAds=new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-        AdView mAdView=(AdView)findViewById(R.id.adView);
-        AdView mAdView1=(AdView)findViewById(R.id.adView1);
+        AdView mAdView=findViewById(R.id.adView);
+        AdView mAdView1=findViewById(R.id.adView1);
         // Each banner view gets its own BannerAds wrapper. The wrapper objects are not kept, only
         // constructed.
         new BannerAds(mAdView);
         new BannerAds(mAdView1);
 
         ImageView btnback, btnhome, btnshare, btncopy, btnnext;
-        btnback = (ImageView) findViewById(R.id.btnback);
-        btnshare = (ImageView) findViewById(R.id.btnshare);
-        btnhome = (ImageView) findViewById(R.id.btnhome);
-        btncopy = (ImageView) findViewById(R.id.btncopy);
-        btnnext = (ImageView) findViewById(R.id.btnnext);
+        btnback = findViewById(R.id.btnback);
+        btnshare = findViewById(R.id.btnshare);
+        btnhome = findViewById(R.id.btnhome);
+        btncopy = findViewById(R.id.btncopy);
+        btnnext = findViewById(R.id.btnnext);
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
         // Locks the screen to portrait before the database work starts.
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

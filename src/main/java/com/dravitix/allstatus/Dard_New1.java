@@ -59,17 +59,17 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
         new BannerAds(adView);
         new BannerAds(adView1);
 
         ImageView btnBack, btnShare, btnHome, btnCopy, btnNext;
-        btnBack = (ImageView) findViewById(R.id.btnback);
-        btnShare = (ImageView) findViewById(R.id.btnshare);
-        btnHome = (ImageView) findViewById(R.id.btnhome);
-        btnCopy = (ImageView) findViewById(R.id.btncopy);
-        btnNext = (ImageView) findViewById(R.id.btnnext);
+        btnBack = findViewById(R.id.btnback);
+        btnShare = findViewById(R.id.btnshare);
+        btnHome = findViewById(R.id.btnhome);
+        btnCopy = findViewById(R.id.btncopy);
+        btnNext = findViewById(R.id.btnnext);
 
         btnBack.setOnClickListener(this);
         btnShare.setOnClickListener(this);
@@ -77,7 +77,7 @@ public class Dard_New1 extends AppCompatActivity implements View.OnClickListener
         btnCopy.setOnClickListener(this);
         btnNext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -56,22 +56,22 @@ public class Dard_Yad extends AppCompatActivity implements View.OnClickListener 
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
 
         new BannerAds(adView);
         new BannerAds(adView1);
-        ImageView back = (ImageView) findViewById(R.id.btnback);
-        ImageView share = (ImageView) findViewById(R.id.btnshare);
-        ImageView home = (ImageView) findViewById(R.id.btnhome);
-        ImageView copy = (ImageView) findViewById(R.id.btncopy);
-        ImageView next = (ImageView) findViewById(R.id.btnnext);
+        ImageView back = findViewById(R.id.btnback);
+        ImageView share = findViewById(R.id.btnshare);
+        ImageView home = findViewById(R.id.btnhome);
+        ImageView copy = findViewById(R.id.btncopy);
+        ImageView next = findViewById(R.id.btnnext);
         back.setOnClickListener(this);
         share.setOnClickListener(this);
         home.setOnClickListener(this);
         copy.setOnClickListener(this);
         next.setOnClickListener(this);
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The table must exist before insert() and the queries below run.

@@ -60,16 +60,16 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        adView = (AdView) findViewById(R.id.adView);
-        adView1 = (AdView) findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView1);
 
         new BannerAds(adView);
         new BannerAds(adView1);
-        btnBack = (ImageView) findViewById(R.id.btnback);
-        btnShare = (ImageView) findViewById(R.id.btnshare);
-        btnHome = (ImageView) findViewById(R.id.btnhome);
-        btnCopy = (ImageView) findViewById(R.id.btncopy);
-        btnNext = (ImageView) findViewById(R.id.btnnext);
+        btnBack = findViewById(R.id.btnback);
+        btnShare = findViewById(R.id.btnshare);
+        btnHome = findViewById(R.id.btnhome);
+        btnCopy = findViewById(R.id.btncopy);
+        btnNext = findViewById(R.id.btnnext);
 
         btnBack.setOnClickListener(this);
         btnShare.setOnClickListener(this);
@@ -77,7 +77,7 @@ public class Dharmik extends AppCompatActivity implements View.OnClickListener {
         btnCopy.setOnClickListener(this);
         btnNext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(this.CLIPBOARD_SERVICE);

@@ -60,18 +60,18 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
         interstitialAds=new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView1);
 
         new BannerAds(mAdView);
         new BannerAds(mAdView1);
 
         //btnbutton
-        ImageView btnBack = (ImageView)findViewById(R.id.btnback);
-        ImageView btnnext = (ImageView)findViewById(R.id.btnshare);
-        ImageView btnhome = (ImageView)findViewById(R.id.btnhome);
-        ImageView btncopy = (ImageView)findViewById(R.id.btncopy);
-        ImageView iv = (ImageView)findViewById(R.id.btnnext);
+        ImageView btnBack = findViewById(R.id.btnback);
+        ImageView btnnext = findViewById(R.id.btnshare);
+        ImageView btnhome = findViewById(R.id.btnhome);
+        ImageView btncopy = findViewById(R.id.btncopy);
+        ImageView iv = findViewById(R.id.btnnext);
 
         //Btnclick
         btnBack.setOnClickListener(this);
@@ -82,7 +82,7 @@ public class English_Status extends AppCompatActivity implements View.OnClickLis
 
         //textview
 
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
 
         setOrientation();
         clipBoard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

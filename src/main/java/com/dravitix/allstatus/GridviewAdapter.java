@@ -44,8 +44,8 @@ public class GridviewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.gridview_row, parent, false);
         }
-        ImageView imgViewFlag = (ImageView) convertView.findViewById(R.id.imageView1);
-        TextView txtViewTitle = (TextView) convertView.findViewById(R.id.textView1);
+        ImageView imgViewFlag = convertView.findViewById(R.id.imageView1);
+        TextView txtViewTitle = convertView.findViewById(R.id.textView1);
         imgViewFlag.setImageResource(listFlag.get(position));
         txtViewTitle.setText(listCountry.get(position));
         return convertView;

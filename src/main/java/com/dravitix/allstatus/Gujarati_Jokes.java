@@ -56,24 +56,24 @@ public class Gujarati_Jokes extends AppCompatActivity implements View.OnClickLis
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
-         AdView mAdView2 = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView);
+         AdView mAdView2 = findViewById(R.id.adView1);
 
 		BannerAds bannerAds1=new BannerAds(mAdView);
 		BannerAds bannerAds2=new BannerAds(mAdView2);
 
-		ImageView back = (ImageView) findViewById(R.id.btnback);
-		ImageView share = (ImageView) findViewById(R.id.btnshare);
-		ImageView home = (ImageView) findViewById(R.id.btnhome);
-		ImageView copy = (ImageView) findViewById(R.id.btncopy);
-		ImageView next = (ImageView) findViewById(R.id.btnnext);
+		ImageView back = findViewById(R.id.btnback);
+		ImageView share = findViewById(R.id.btnshare);
+		ImageView home = findViewById(R.id.btnhome);
+		ImageView copy = findViewById(R.id.btncopy);
+		ImageView next = findViewById(R.id.btnnext);
 
 		back.setOnClickListener(this);
 		share.setOnClickListener(this);
 		home.setOnClickListener(this);
 		copy.setOnClickListener(this);
 		next.setOnClickListener(this);
-		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+		tvsuvichar = findViewById(R.id.tvsuvichar);
 
 		setOrientation();
 

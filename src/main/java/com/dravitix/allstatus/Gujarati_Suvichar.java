@@ -54,18 +54,18 @@ public class Gujarati_Suvichar extends AppCompatActivity implements View.OnClick
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView1);
         new BannerAds(adView);
         new BannerAds(mAdView1);
 
         /*initialized id */
 
-        ImageView btnBack = (ImageView)findViewById(R.id.btnback);
-        ImageView btnShare = (ImageView)findViewById(R.id.btnshare);
-        ImageView btnHome = (ImageView)findViewById(R.id.btnhome);
-        ImageView btnCopy = (ImageView)findViewById(R.id.btncopy);
-        ImageView btnNext = (ImageView)findViewById(R.id.btnnext);
+        ImageView btnBack = findViewById(R.id.btnback);
+        ImageView btnShare = findViewById(R.id.btnshare);
+        ImageView btnHome = findViewById(R.id.btnhome);
+        ImageView btnCopy = findViewById(R.id.btncopy);
+        ImageView btnNext = findViewById(R.id.btnnext);
 
         btnBack.setOnClickListener(this);
         btnShare.setOnClickListener(this);
@@ -73,7 +73,7 @@ public class Gujarati_Suvichar extends AppCompatActivity implements View.OnClick
         btnCopy.setOnClickListener(this);
         btnNext.setOnClickListener(this);
 
-        tvsuvichar = (TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(Gujarati_Suvichar.CLIPBOARD_SERVICE);
         dbcreate();

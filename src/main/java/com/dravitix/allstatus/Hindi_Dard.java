@@ -37,8 +37,8 @@ public class Hindi_Dard extends AppCompatActivity {
         interstitialAds=new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView1);
 
         new BannerAds(mAdView);
         new BannerAds(mAdView1);
@@ -46,7 +46,7 @@ public class Hindi_Dard extends AppCompatActivity {
         // Must run before the adapter is built, because the adapter takes both lists.
         prepareList();
         mAdapter = new GridviewAdapter(this, listCountry, listFlag);
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         gridView.setAdapter(mAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {

@@ -36,8 +36,8 @@ public class Hindi_Jokes extends AppCompatActivity {
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
         //1 = Banner Add
-        AdView adView = (AdView) findViewById(R.id.adView);
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
         BannerAds bannerAds = new BannerAds(adView);
         BannerAds bannerAds1 = new BannerAds(adView1);
 
@@ -46,7 +46,7 @@ public class Hindi_Jokes extends AppCompatActivity {
         prepareList();
         mAdapter = new GridviewAdapter(this, listCountry, listFlag);
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         gridView.setAdapter(mAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

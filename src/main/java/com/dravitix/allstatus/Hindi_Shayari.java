@@ -48,7 +48,7 @@ public class Hindi_Shayari extends AppCompatActivity {
         prepareList();
         mAdapter = new GridviewAdapter(this, listCountry, listFlag);
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
         gridView.setAdapter(mAdapter);
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

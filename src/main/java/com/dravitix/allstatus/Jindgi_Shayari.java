@@ -67,17 +67,17 @@ public class Jindgi_Shayari extends AppCompatActivity implements View.OnClickLis
         interstitialAds=new InterstitialAds(Jindgi_Shayari.this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView mAdView=(AdView) findViewById(R.id.adView);
-        AdView mAdView2=(AdView) findViewById(R.id.adView1);
+        AdView mAdView=findViewById(R.id.adView);
+        AdView mAdView2=findViewById(R.id.adView1);
 
         new BannerAds(mAdView);
         new BannerAds(mAdView2);
 
-        ImageView btnBack=(ImageView)findViewById(R.id.btnback);
-        ImageView btnShare=(ImageView)findViewById(R.id.btnshare);
-        ImageView btnHome=(ImageView)findViewById(R.id.btnhome);
-        ImageView btnCopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView btnNext=(ImageView)findViewById(R.id.btnnext);
+        ImageView btnBack=findViewById(R.id.btnback);
+        ImageView btnShare=findViewById(R.id.btnshare);
+        ImageView btnHome=findViewById(R.id.btnhome);
+        ImageView btnCopy=findViewById(R.id.btncopy);
+        ImageView btnNext=findViewById(R.id.btnnext);
 
         btnBack.setOnClickListener(this);
         btnShare.setOnClickListener(this);
@@ -85,7 +85,7 @@ public class Jindgi_Shayari extends AppCompatActivity implements View.OnClickLis
         btnCopy.setOnClickListener(this);
         btnNext.setOnClickListener(this);
 
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
 
 
         setOrientation();

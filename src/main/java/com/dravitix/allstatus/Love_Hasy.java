@@ -58,25 +58,25 @@ public class Love_Hasy extends AppCompatActivity implements View.OnClickListener
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(Love_Hasy.this.getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView);
-        AdView mAdView2 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView);
+        AdView mAdView2 = findViewById(R.id.adView1);
 
         new BannerAds(mAdView1);
         new BannerAds(mAdView2);
 
 
-        ImageView btnback = (ImageView) findViewById(R.id.btnback);
-        ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
-        ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
-        ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
-        ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
+        ImageView btnback = findViewById(R.id.btnback);
+        ImageView btnshare = findViewById(R.id.btnshare);
+        ImageView btnhome = findViewById(R.id.btnhome);
+        ImageView btncopy = findViewById(R.id.btncopy);
+        ImageView btnnext = findViewById(R.id.btnnext);
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
         setOrientation();
 
         clipBoard = (ClipboardManager) getSystemService("clipboard");

@@ -59,8 +59,8 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
 
 
         // banners
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView1);
 
         BannerAds bannerAds = new BannerAds(mAdView);
         BannerAds bannerAds1 = new BannerAds(mAdView1);
@@ -68,18 +68,18 @@ public class Love_Romentic extends AppCompatActivity implements View.OnClickList
         ImageView btnb, btns, btnh, btnc, btnnex;
         // navigation and action buttons
 
-        btnb = (ImageView) findViewById(R.id.btnback);
-        btns = (ImageView) findViewById(R.id.btnshare);
-        btnh = (ImageView) findViewById(R.id.btnhome);
-        btnc = (ImageView) findViewById(R.id.btncopy);
-        btnnex = (ImageView) findViewById(R.id.btnnext);
+        btnb = findViewById(R.id.btnback);
+        btns = findViewById(R.id.btnshare);
+        btnh = findViewById(R.id.btnhome);
+        btnc = findViewById(R.id.btncopy);
+        btnnex = findViewById(R.id.btnnext);
         btnb.setOnClickListener(this);
         btns.setOnClickListener(this);
         btnh.setOnClickListener(this);
         btnc.setOnClickListener(this);
         btnnex.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

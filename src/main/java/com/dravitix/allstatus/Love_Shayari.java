@@ -60,17 +60,17 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
         interstitialAds=new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView ad=(AdView)findViewById(R.id.adView);
-        AdView ad1=(AdView)findViewById(R.id.adView1);
+        AdView ad=findViewById(R.id.adView);
+        AdView ad1=findViewById(R.id.adView1);
 
         new BannerAds(ad);
         new BannerAds(ad1);
 
-        ImageView btnBack=(ImageView)findViewById(R.id.btnback);
-        ImageView btnShare=(ImageView)findViewById(R.id.btnshare);
-        ImageView btnHome=(ImageView)findViewById(R.id.btnhome);
-        ImageView btnCopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView btnNext=(ImageView)findViewById(R.id.btnnext);
+        ImageView btnBack=findViewById(R.id.btnback);
+        ImageView btnShare=findViewById(R.id.btnshare);
+        ImageView btnHome=findViewById(R.id.btnhome);
+        ImageView btnCopy=findViewById(R.id.btncopy);
+        ImageView btnNext=findViewById(R.id.btnnext);
 
         btnBack.setOnClickListener(this);
         btnShare.setOnClickListener(this);
@@ -78,7 +78,7 @@ public class Love_Shayari extends AppCompatActivity implements View.OnClickListe
         btnCopy.setOnClickListener(this);
         btnNext.setOnClickListener(this);
 
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
         setOrientation();
 
         clipBoard = (ClipboardManager) getSystemService(Love_Shayari.CLIPBOARD_SERVICE);

@@ -73,7 +73,7 @@ public class Love_Shayari1 extends AppCompatActivity implements View.OnClickList
 		btnCopy.setOnClickListener(this);
 		btnNext.setOnClickListener(this);
 
-		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+		tvsuvichar = findViewById(R.id.tvsuvichar);
 
 
 

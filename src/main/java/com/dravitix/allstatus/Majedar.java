@@ -66,16 +66,16 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
         interstitialAds=new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
         //Banner Ads
-        AdView banAds=(AdView)findViewById(R.id.adView);
-        AdView banAds2=(AdView)findViewById(R.id.adView1);
+        AdView banAds=findViewById(R.id.adView);
+        AdView banAds2=findViewById(R.id.adView1);
         new BannerAds(banAds);
         new BannerAds(banAds2);
 
-        ImageView btnback=(ImageView)findViewById(R.id.btnback);
-        ImageView btnshare=(ImageView)findViewById(R.id.btnshare);
-        ImageView btnhome=(ImageView)findViewById(R.id.btnhome);
-        ImageView btncopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView btnnext=(ImageView)findViewById(R.id.btnnext);
+        ImageView btnback=findViewById(R.id.btnback);
+        ImageView btnshare=findViewById(R.id.btnshare);
+        ImageView btnhome=findViewById(R.id.btnhome);
+        ImageView btncopy=findViewById(R.id.btncopy);
+        ImageView btnnext=findViewById(R.id.btnnext);
 
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
@@ -85,7 +85,7 @@ public class Majedar extends AppCompatActivity implements View.OnClickListener {
 
 
 
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Order matters: the table must exist before insert() writes to it. GetData() must run

@@ -43,8 +43,8 @@ public class Marathi extends AppCompatActivity {
         // loadAd.
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
 
         new BannerAds(adView);
         new BannerAds(adView1);
@@ -52,7 +52,7 @@ public class Marathi extends AppCompatActivity {
         prepareList();
 
         mAdapter = new GridviewAdapter(this, listCountry, listFlag);
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
 
         gridView.setAdapter(mAdapter);
 

@@ -54,23 +54,23 @@ public class Marathi_Attitude extends AppCompatActivity implements View.OnClickL
 
         interstitialAds = new InterstitialAds(Marathi_Attitude.this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView1);
         BannerAds banner=new BannerAds(mAdView);
         BannerAds banner1=new BannerAds(mAdView1);
 
 
-        ImageView ivback=(ImageView)findViewById(R.id.btnback);
-        ImageView ivshare=(ImageView)findViewById(R.id.btnshare);
-        ImageView ivhome=(ImageView)findViewById(R.id.btnhome);
-        ImageView ivcopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView ivnext=(ImageView)findViewById(R.id.btnnext);
+        ImageView ivback=findViewById(R.id.btnback);
+        ImageView ivshare=findViewById(R.id.btnshare);
+        ImageView ivhome=findViewById(R.id.btnhome);
+        ImageView ivcopy=findViewById(R.id.btncopy);
+        ImageView ivnext=findViewById(R.id.btnnext);
         ivback.setOnClickListener(this);
         ivshare.setOnClickListener(this);
         ivhome.setOnClickListener(this);
         ivcopy.setOnClickListener(this);
         ivnext.setOnClickListener(this);
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 

@@ -57,7 +57,7 @@ public class Marathi_Festival extends AppCompatActivity implements View.OnClickL
         AdView adView1 = findViewById(R.id.adView1);
         new BannerAds(adView);
         new BannerAds(adView1);
-        ImageView btnback = (ImageView) findViewById(R.id.btnback);
+        ImageView btnback = findViewById(R.id.btnback);
         ImageView btnshare =  findViewById(R.id.btnshare);
         ImageView btnhome =  findViewById(R.id.btnhome);
         ImageView btncopy =  findViewById(R.id.btncopy);

@@ -56,21 +56,21 @@ public class Marathi_Good_Morning extends AppCompatActivity implements View.OnCl
         interstitialAds=new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView bannerAds=(AdView)findViewById(R.id.adView);
-        AdView bannerAds1=(AdView)findViewById(R.id.adView1);
+        AdView bannerAds=findViewById(R.id.adView);
+        AdView bannerAds1=findViewById(R.id.adView1);
         new BannerAds(bannerAds);
         new BannerAds(bannerAds1);
-        ImageView btnBack=(ImageView)findViewById(R.id.btnback);
-        ImageView btnshare=(ImageView)findViewById(R.id.btnshare);
-        ImageView btnhome=(ImageView)findViewById(R.id.btnhome);
-        ImageView btncopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView btnnext=(ImageView)findViewById(R.id.btnnext);
+        ImageView btnBack=findViewById(R.id.btnback);
+        ImageView btnshare=findViewById(R.id.btnshare);
+        ImageView btnhome=findViewById(R.id.btnhome);
+        ImageView btncopy=findViewById(R.id.btncopy);
+        ImageView btnnext=findViewById(R.id.btnnext);
         btnBack.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);setOrientation();
+        tvsuvichar=findViewById(R.id.tvsuvichar);setOrientation();
         clipBoard= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
         // Order matters: the table must exist before insert(), and GetData() must assign

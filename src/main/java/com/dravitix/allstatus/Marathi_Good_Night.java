@@ -55,23 +55,23 @@ public class Marathi_Good_Night extends AppCompatActivity implements View.OnClic
         interstitialAds = new InterstitialAds(Marathi_Good_Night.this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView);
-        AdView mAdView2 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView);
+        AdView mAdView2 = findViewById(R.id.adView1);
         BannerAds ads1 = new BannerAds(mAdView1);
         BannerAds ads2 = new BannerAds(mAdView2);
         ImageView btnback, btnshare, btnhome, btncopy, btnnext;
-        btnback = (ImageView) findViewById(R.id.btnback);
-        btnshare = (ImageView) findViewById(R.id.btnshare);
-        btnhome = (ImageView) findViewById(R.id.btnhome);
-        btncopy = (ImageView) findViewById(R.id.btncopy);
-        btnnext = (ImageView) findViewById(R.id.btnnext);
+        btnback = findViewById(R.id.btnback);
+        btnshare = findViewById(R.id.btnshare);
+        btnhome = findViewById(R.id.btnhome);
+        btncopy = findViewById(R.id.btncopy);
+        btnnext = findViewById(R.id.btnnext);
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         setOrientation();
 

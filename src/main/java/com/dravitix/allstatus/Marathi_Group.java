@@ -55,22 +55,22 @@ public class Marathi_Group extends AppCompatActivity implements View.OnClickList
         interstitialAds = new InterstitialAds(Marathi_Group.this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         new BannerAds(mAdView);
         new BannerAds(mAdView1);
-        ImageView btnback=(ImageView)findViewById(R.id.btnback);
-        ImageView btnshare=(ImageView)findViewById(R.id.btnshare);
-        ImageView btnhome=(ImageView)findViewById(R.id.btnhome);
-        ImageView btncopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView btnnext=(ImageView)findViewById(R.id.btnnext);
+        ImageView btnback=findViewById(R.id.btnback);
+        ImageView btnshare=findViewById(R.id.btnshare);
+        ImageView btnhome=findViewById(R.id.btnhome);
+        ImageView btncopy=findViewById(R.id.btncopy);
+        ImageView btnnext=findViewById(R.id.btnnext);
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard=(ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
         dbcreate();

@@ -69,17 +69,17 @@ public class Marathi_Love extends AppCompatActivity implements View.OnClickListe
 		new BannerAds(adView);
 		new BannerAds(adView1);
 
-		ImageView btnback = (ImageView) findViewById(R.id.btnback);		
-		ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
-		ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
-		ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
-		ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
+		ImageView btnback = findViewById(R.id.btnback);		
+		ImageView btnshare = findViewById(R.id.btnshare);
+		ImageView btnhome = findViewById(R.id.btnhome);
+		ImageView btncopy = findViewById(R.id.btncopy);
+		ImageView btnnext = findViewById(R.id.btnnext);
 		btnback.setOnClickListener(this);
 		btnshare.setOnClickListener(this);
 		btnhome.setOnClickListener(this);
 		btncopy.setOnClickListener(this);
 		btnnext.setOnClickListener(this);
-		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+		tvsuvichar = findViewById(R.id.tvsuvichar);
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);     
 	    // The database must be opened before insert() and any query, since they all use db.

@@ -63,25 +63,25 @@ public class Marathi_Miss extends AppCompatActivity implements View.OnClickListe
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
         // Initialize automatic banner ad widget
-        AdView bannerAdView1 = (AdView) findViewById(R.id.adView);
-        AdView bannerAdView2 = (AdView) findViewById(R.id.adView1);
+        AdView bannerAdView1 = findViewById(R.id.adView);
+        AdView bannerAdView2 = findViewById(R.id.adView1);
 
         new BannerAds(bannerAdView1);
         new BannerAds(bannerAdView2);
 
 
-        ImageView btnback=(ImageView)findViewById(R.id.btnback);
-        ImageView btnshare=(ImageView)findViewById(R.id.btnshare);
-        ImageView btnhome=(ImageView)findViewById(R.id.btnhome);
-        ImageView btncopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView btnnext=(ImageView)findViewById(R.id.btnnext);
+        ImageView btnback=findViewById(R.id.btnback);
+        ImageView btnshare=findViewById(R.id.btnshare);
+        ImageView btnhome=findViewById(R.id.btnhome);
+        ImageView btncopy=findViewById(R.id.btncopy);
+        ImageView btnnext=findViewById(R.id.btnnext);
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         setOrientation();
         clipBoard=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);

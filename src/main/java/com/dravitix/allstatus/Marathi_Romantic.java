@@ -53,22 +53,22 @@ public class Marathi_Romantic extends AppCompatActivity implements View.OnClickL
         classname = getLocalClassName();
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-        AdView intPayHoldFreelBottomAdView = (AdView) findViewById(R.id.adView);
-        AdView intPayHomeBottomAdView = (AdView) findViewById(R.id.adView1);
+        AdView intPayHoldFreelBottomAdView = findViewById(R.id.adView);
+        AdView intPayHomeBottomAdView = findViewById(R.id.adView1);
         new BannerAds(intPayHoldFreelBottomAdView);
         new BannerAds(intPayHomeBottomAdView);
-        ImageView btn1=(ImageView)findViewById(R.id.btnback);
-        ImageView btn2=(ImageView)findViewById(R.id.btnshare);
-        ImageView btn3=(ImageView)findViewById(R.id.btnhome);
-        ImageView btn4=(ImageView)findViewById(R.id.btncopy);
-        ImageView btn5=(ImageView)findViewById(R.id.btnnext);
+        ImageView btn1=findViewById(R.id.btnback);
+        ImageView btn2=findViewById(R.id.btnshare);
+        ImageView btn3=findViewById(R.id.btnhome);
+        ImageView btn4=findViewById(R.id.btncopy);
+        ImageView btn5=findViewById(R.id.btnnext);
         btn1.setOnClickListener(this);
         btn2.setOnClickListener(this);
         btn3.setOnClickListener(this);
         btn4.setOnClickListener(this);
         btn5.setOnClickListener(this);
 
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
         setOrientation();
 
         clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

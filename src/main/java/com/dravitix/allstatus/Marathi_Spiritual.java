@@ -52,16 +52,16 @@ public class Marathi_Spiritual extends AppCompatActivity implements View.OnClick
         classname = getLocalClassName();
         interstitialAds = new InterstitialAds(Marathi_Spiritual.this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView);
+        AdView mAdView1 = findViewById(R.id.adView1);
         BannerAds ban = new BannerAds(mAdView);
         BannerAds ban1 = new BannerAds(mAdView1);
 
-        ImageView btnback = (ImageView) findViewById(R.id.btnback);
-        ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
-        ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
-        ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
-        ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
+        ImageView btnback = findViewById(R.id.btnback);
+        ImageView btnshare = findViewById(R.id.btnshare);
+        ImageView btnhome = findViewById(R.id.btnhome);
+        ImageView btncopy = findViewById(R.id.btncopy);
+        ImageView btnnext = findViewById(R.id.btnnext);
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
@@ -69,7 +69,7 @@ public class Marathi_Spiritual extends AppCompatActivity implements View.OnClick
         btnnext.setOnClickListener(this);
 
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // The order matters: the table must exist before rows are inserted, and the preferences

@@ -72,19 +72,19 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
         /*Find Banner Add id*/
-        AdView adView=(AdView)findViewById(R.id.adView);
-        AdView adView1=(AdView)findViewById(R.id.adView1);
+        AdView adView=findViewById(R.id.adView);
+        AdView adView1=findViewById(R.id.adView1);
 
         /*Initialize Ads */
          new BannerAds(adView);
          new BannerAds(adView1);
 
         /*find Image icon for  button click(Like suvichar,share etc.) based on their id*/
-        ImageView imgBack = (ImageView) findViewById(R.id.btnback);
-        ImageView imgshare = (ImageView) findViewById(R.id.btnshare);
-        ImageView imgHome = (ImageView) findViewById(R.id.btnhome);
-        ImageView imgCopy = (ImageView) findViewById(R.id.btncopy);
-        ImageView imgNext = (ImageView) findViewById(R.id.btnnext);
+        ImageView imgBack = findViewById(R.id.btnback);
+        ImageView imgshare = findViewById(R.id.btnshare);
+        ImageView imgHome = findViewById(R.id.btnhome);
+        ImageView imgCopy = findViewById(R.id.btncopy);
+        ImageView imgNext = findViewById(R.id.btnnext);
         /*Assign ImageIcons Onclick listners*/
         imgBack.setOnClickListener(this);
         imgshare.setOnClickListener(this);
@@ -93,7 +93,7 @@ public class Mohbat extends AppCompatActivity implements View.OnClickListener {
         imgNext.setOnClickListener(this);
 
         /*Find id for Text suvichar*/
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         // Portrait is locked before the content is filled in.
         setOrientation();

@@ -71,16 +71,16 @@ public class Mohbat_Shayari extends AppCompatActivity implements View.OnClickLis
         // class.
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView adView=(AdView)findViewById(R.id.adView);
-        AdView adView1=(AdView)findViewById(R.id.adView1);
+        AdView adView=findViewById(R.id.adView);
+        AdView adView1=findViewById(R.id.adView1);
         BannerAds bannerAdsBottom=new BannerAds(adView);
         BannerAds bannerAdsTop=new BannerAds(adView1);
 
-        ImageView btnback=(ImageView)findViewById(R.id.btnback);
-        ImageView btnshare=(ImageView)findViewById(R.id.btnshare);
-        ImageView btnhome=(ImageView)findViewById(R.id.btnhome);
-        ImageView btncopy=(ImageView)findViewById(R.id.btncopy);
-        ImageView btnnext=(ImageView)findViewById(R.id.btnnext);
+        ImageView btnback=findViewById(R.id.btnback);
+        ImageView btnshare=findViewById(R.id.btnshare);
+        ImageView btnhome=findViewById(R.id.btnhome);
+        ImageView btncopy=findViewById(R.id.btncopy);
+        ImageView btnnext=findViewById(R.id.btnnext);
 
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
@@ -88,7 +88,7 @@ public class Mohbat_Shayari extends AppCompatActivity implements View.OnClickLis
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
 
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
 
 
 

@@ -58,25 +58,25 @@ public class Nakhara extends AppCompatActivity implements View.OnClickListener{
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
         //Adlayout
-        AdView mAdView= (AdView) findViewById(R.id.adView);
-        AdView mAdView1= (AdView) findViewById(R.id.adView1);
+        AdView mAdView= findViewById(R.id.adView);
+        AdView mAdView1= findViewById(R.id.adView1);
         new  BannerAds(mAdView);
         new BannerAds(mAdView1);
 
 
         //Button Click Method
-        ImageView btnback = (ImageView) findViewById(R.id.btnback);
-        ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
-        ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
-        ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
-        ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
+        ImageView btnback = findViewById(R.id.btnback);
+        ImageView btnshare = findViewById(R.id.btnshare);
+        ImageView btnhome = findViewById(R.id.btnhome);
+        ImageView btncopy = findViewById(R.id.btncopy);
+        ImageView btnnext = findViewById(R.id.btnnext);
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
         btnhome.setOnClickListener(this);
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 

@@ -53,21 +53,21 @@ public class Romentic_Shayari extends AppCompatActivity implements View.OnClickL
 		interstitialAds = new InterstitialAds(this);
 		interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 		//defination of banner ads
-		AdView adView = (AdView) findViewById(R.id.adView);
-		AdView adView1 = (AdView) findViewById(R.id.adView1);
+		AdView adView = findViewById(R.id.adView);
+		AdView adView1 = findViewById(R.id.adView1);
 		new BannerAds(adView);
 		new BannerAds(adView1);
-		ImageView btnback = (ImageView) findViewById(R.id.btnback);
-		ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
-		ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
-		ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
-		ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
+		ImageView btnback = findViewById(R.id.btnback);
+		ImageView btnshare = findViewById(R.id.btnshare);
+		ImageView btnhome = findViewById(R.id.btnhome);
+		ImageView btncopy = findViewById(R.id.btncopy);
+		ImageView btnnext = findViewById(R.id.btnnext);
 		btnback.setOnClickListener(this);
 		btnshare.setOnClickListener(this);
 		btnhome.setOnClickListener(this);
 		btncopy.setOnClickListener(this);
 		btnnext.setOnClickListener(this);
-		tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+		tvsuvichar = findViewById(R.id.tvsuvichar);
 
 		setOrientation();
 

@@ -57,16 +57,16 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
         classname=getLocalClassName();
       interstitialAds=new InterstitialAds(this);
       interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-    AdView googleads = (AdView) findViewById(R.id.adView);
-    AdView googleAdView1 = (AdView) findViewById(R.id.adView1);
+    AdView googleads = findViewById(R.id.adView);
+    AdView googleAdView1 = findViewById(R.id.adView1);
        new BannerAds(googleads);
        new BannerAds(googleAdView1);
 
-        ImageView btnback = (ImageView) findViewById(R.id.btnback);
-        ImageView btnshare = (ImageView) findViewById(R.id.btnshare);
-        ImageView btnhome = (ImageView) findViewById(R.id.btnhome);
-        ImageView btncopy = (ImageView) findViewById(R.id.btncopy);
-        ImageView btnnext = (ImageView) findViewById(R.id.btnnext);
+        ImageView btnback = findViewById(R.id.btnback);
+        ImageView btnshare = findViewById(R.id.btnshare);
+        ImageView btnhome = findViewById(R.id.btnhome);
+        ImageView btncopy = findViewById(R.id.btncopy);
+        ImageView btnnext = findViewById(R.id.btnnext);
 
         btnback.setOnClickListener(this);
         btnshare.setOnClickListener(this);
@@ -74,7 +74,7 @@ public class Tamil_Status extends AppCompatActivity implements View.OnClickListe
         btncopy.setOnClickListener(this);
         btnnext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         dbcreate();

@@ -62,17 +62,17 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id)); //initaliz intersterila Ad...
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
 
         BannerAds bannerAds = new BannerAds(adView);
         BannerAds bannerAds1 = new BannerAds(adView1); //initaliz top bottom ads
 
-        ImageView back = (ImageView) findViewById(R.id.btnback);
-        ImageView share = (ImageView) findViewById(R.id.btnshare);
-        ImageView home = (ImageView) findViewById(R.id.btnhome);
-        ImageView copy = (ImageView) findViewById(R.id.btncopy);
-        ImageView next = (ImageView) findViewById(R.id.btnnext);
+        ImageView back = findViewById(R.id.btnback);
+        ImageView share = findViewById(R.id.btnshare);
+        ImageView home = findViewById(R.id.btnhome);
+        ImageView copy = findViewById(R.id.btncopy);
+        ImageView next = findViewById(R.id.btnnext);
 
         back.setOnClickListener(this);
         share.setOnClickListener(this);
@@ -80,7 +80,7 @@ public class Udasi extends AppCompatActivity implements View.OnClickListener {
         copy.setOnClickListener(this);
         next.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         setOrientation();
         clipBoard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -64,22 +64,22 @@ public class Udasi_Shayari extends AppCompatActivity implements View.OnClickList
         interstitialAds = new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
 
-        AdView adView = (AdView) findViewById(R.id.adView);
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView1);
         new BannerAds(adView);
         new BannerAds(adView1);
-        ImageView btnBack = (ImageView) findViewById(R.id.btnback);
-        ImageView btnShare = (ImageView) findViewById(R.id.btnshare);
-        ImageView btnHome = (ImageView) findViewById(R.id.btnhome);
-        ImageView btnCopy = (ImageView) findViewById(R.id.btncopy);
-        ImageView btnNext = (ImageView) findViewById(R.id.btnnext);
+        ImageView btnBack = findViewById(R.id.btnback);
+        ImageView btnShare = findViewById(R.id.btnshare);
+        ImageView btnHome = findViewById(R.id.btnhome);
+        ImageView btnCopy = findViewById(R.id.btncopy);
+        ImageView btnNext = findViewById(R.id.btnnext);
         btnBack.setOnClickListener(this);
         btnShare.setOnClickListener(this);
         btnHome.setOnClickListener(this);
         btnCopy.setOnClickListener(this);
         btnNext.setOnClickListener(this);
 
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
         setOrientation();
 
 

@@ -67,25 +67,25 @@ public class h_Jokes_General extends AppCompatActivity implements View.OnClickLi
 
 
 
-        AdView ad = (AdView) this.findViewById(R.id.adView);
-        AdView ad1 = (AdView) this.findViewById(R.id.adView1);
+        AdView ad = this.findViewById(R.id.adView);
+        AdView ad1 = this.findViewById(R.id.adView1);
 
         // Each BannerAds is created only for its effect on the given view; the instances are not
         // kept.
         new BannerAds(ad);
         new BannerAds(ad1);
-        ImageView back = (ImageView) findViewById(R.id.btnback);
-        ImageView share = (ImageView) findViewById(R.id.btnshare);
-        ImageView copy = (ImageView) findViewById(R.id.btncopy);
-        ImageView home = (ImageView) findViewById(R.id.btnhome);
-        ImageView next = (ImageView) findViewById(R.id.btnnext);
+        ImageView back = findViewById(R.id.btnback);
+        ImageView share = findViewById(R.id.btnshare);
+        ImageView copy = findViewById(R.id.btncopy);
+        ImageView home = findViewById(R.id.btnhome);
+        ImageView next = findViewById(R.id.btnnext);
 
         back.setOnClickListener(this);
         home.setOnClickListener(this);
         share.setOnClickListener(this);
         copy.setOnClickListener(this);
         next.setOnClickListener(this);
-        tvsuvichar = (TextView) findViewById(R.id.tvsuvichar);
+        tvsuvichar = findViewById(R.id.tvsuvichar);
 
         setOrientation();
         clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

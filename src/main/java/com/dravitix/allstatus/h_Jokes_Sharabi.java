@@ -65,21 +65,21 @@ public class h_Jokes_Sharabi extends AppCompatActivity implements View.OnClickLi
         classname=getLocalClassName();
         interstitialAds=new InterstitialAds(this);
         interstitialAds.initInsterstitalAds(getResources().getString(R.string.init_Ad_unit_id));
-         AdView  adView = (AdView) findViewById(R.id.adView);
-         AdView  adView1 = (AdView) findViewById(R.id.adView1);
+         AdView  adView = findViewById(R.id.adView);
+         AdView  adView1 = findViewById(R.id.adView1);
         new BannerAds(adView);
         new BannerAds(adView1);
-        ImageView backbt=(ImageView)findViewById(R.id.btnback);
-        ImageView sharebt=(ImageView)findViewById(R.id.btnshare);
-        ImageView homebt=(ImageView)findViewById(R.id.btnhome);
-        ImageView copybt=(ImageView)findViewById(R.id.btncopy);
-        ImageView nextbt=(ImageView)findViewById(R.id.btnnext);
+        ImageView backbt=findViewById(R.id.btnback);
+        ImageView sharebt=findViewById(R.id.btnshare);
+        ImageView homebt=findViewById(R.id.btnhome);
+        ImageView copybt=findViewById(R.id.btncopy);
+        ImageView nextbt=findViewById(R.id.btnnext);
         backbt.setOnClickListener(this);
         sharebt.setOnClickListener(this);
         homebt.setOnClickListener(this);
         copybt.setOnClickListener(this);
         nextbt.setOnClickListener(this);
-        tvsuvichar=(TextView)findViewById(R.id.tvsuvichar);
+        tvsuvichar=findViewById(R.id.tvsuvichar);
         /** Manual Force Screen Orientation */
         setOrientation();
         /** Clipboard for Copy */
